@@ -1,0 +1,14 @@
+package com.dalvafen.eseecloud30;
+
+import android.app.Application;
+
+/**
+ * The app's Application: creates and starts the parts that the modules expect to be started.
+ */
+public class MainApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
