@@ -2,6 +2,9 @@ package com.dalvafen.eseecloud30;
 
 import android.app.Application;
 
+import com.bravora.commonutils.CommonUtils;
+import com.bravora.commonutils.helper.ApplicationHelper;
+
 /**
  * The app's Application: creates and starts the parts that the modules expect to be started.
  */
@@ -10,5 +13,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        CommonUtils.init(this);
+        ApplicationHelper.getInstance().init(this);
     }
 }
