@@ -32,6 +32,7 @@ public class MsTopOnManager extends BaseTopOnManager {
     public void initSDK(Context context, Map<String, Object> params, Map<String, Object> initCustomMap, IInitListener listener) {
         if (!mInit) {
             super.initSDK(context, params, initCustomMap, listener);
+            if (!params.containsKey(APP_ID)) return;
 
             AdSdk.init(context, new MSAdConfig.Builder()
                     .appId(mAppId)
@@ -41,6 +42,7 @@ public class MsTopOnManager extends BaseTopOnManager {
                     .splashClickPause(true)
                     .enableInterstitialAutoClose(false)
                     .build());
+            mInit = true;
         }
 
         // Success is reported synchronously once AdSdk.init returns. It does not wait for any SDK

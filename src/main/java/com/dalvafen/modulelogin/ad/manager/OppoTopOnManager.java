@@ -31,6 +31,7 @@ public class OppoTopOnManager extends BaseTopOnManager {
     public void initSDK(Context context, Map<String, Object> params, Map<String, Object> initCustomMap, IInitListener listener) {
         if (!mInit) {
             super.initSDK(context, params, initCustomMap, listener);
+            if (!params.containsKey(APP_ID)) return;
             InitParams initParams = new InitParams.Builder().setDebug(false).build();
             MobAdManager.getInstance().init(context, mAppId, initParams, new com.heytap.msp.mobad.api.listener.IInitListener() {
                 @Override

@@ -35,6 +35,7 @@ public class TmTopOnManager extends BaseTopOnManager {
     @Override
     public void initSDK(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtras, IInitListener listener) {
         super.initSDK(context, serverExtra, localExtras, listener);
+        if (!serverExtra.containsKey(APP_ID)) return;
         // Base handling runs first, before mAppId is read into the config below.
         if (!mInit) {
             TianmuInitConfig config = new TianmuInitConfig.Builder()
@@ -44,8 +45,7 @@ public class TmTopOnManager extends BaseTopOnManager {
                     .setAAID(OAIDUtil.getInstance().getAAID())
                     .setVAID(OAIDUtil.getInstance().getVAID())
                     .build();
-            // The listener hears only from these SDK callbacks. A call that finds mInit already
-            // set never notifies its listener.
+            // The first caller hears from these SDK callbacks; a later call is told at once.
             TianmuSDK.getInstance().init(context, config, new TianmuInitListener() {
                 @Override
                 public void onInitFinished() {
@@ -64,6 +64,8 @@ public class TmTopOnManager extends BaseTopOnManager {
             // Set right after init is requested, before any result, so a failed init is not
             // retried on later calls.
             mInit = true;
+        } else if (listener != null) {
+            listener.onSuccess();
         }
     }
 

@@ -32,6 +32,7 @@ public class UmnTopOnManager extends BaseTopOnManager {
     @Override
     public void initSDK(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtras, IInitListener listener) {
         super.initSDK(context, serverExtra, localExtras, listener);
+        if (!serverExtra.containsKey(APP_ID)) return;
         if (!mInit) {
             UMNAdConfig config = new UMNAdConfig.Builder()
                     .setAppId(mAppId)

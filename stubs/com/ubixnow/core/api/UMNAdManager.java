@@ -1,0 +1,45 @@
+// Stand-in for the UBiX ad SDK (com.ubixnow, not served by any registry): its entry point. It
+// keeps the app id it was started with; its ads load only with an app id and a slot id.
+package com.ubixnow.core.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+
+public class UMNAdManager {
+    /** The colour of UBiX's placeholder ads. */
+    public static final int COLOUR = Color.rgb(0x6A, 0x1B, 0x9A);
+
+    private static final UMNAdManager INSTANCE = new UMNAdManager();
+    private String mAppId;
+    private String mEcpm = "0";
+
+    public static UMNAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, UMNAdConfig config) {
+        mAppId = config.getAppId();
+    }
+
+    public static String getSdkVersion() {
+        return "stand-in 1.0";
+    }
+
+    /** The error of a load of this slot, or null when an ad can be served. */
+    public UMNError loadError(String slotId) {
+        if (TextUtils.isEmpty(mAppId)) {
+            return new UMNError(UMNError.CODE, "sdk is not initialised");
+        }
+        return TextUtils.isEmpty(slotId) ? new UMNError(UMNError.CODE, "slotId is empty") : null;
+    }
+
+    /** The price (RMB cents) UBiX's ads carry; set by tests, "0" if never set. */
+    public void setEcpm(String ecpm) {
+        mEcpm = ecpm;
+    }
+
+    public String getEcpm() {
+        return mEcpm;
+    }
+}
