@@ -1,8 +1,7 @@
-// Helper of the ad SDK stand-ins in stubs/ (no SDK class of its own): the plain placeholder ad
-// they show, a block of one colour with the word "AD" (a tap is a click) and a close button.
+// Shared by the ad SDK stand-ins (AnyThink, AdBright, Adhub, KJ): the plain placeholder view an ad
+// shows, and the main looper their callbacks come on.
 package standin;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -14,10 +13,69 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public final class AdPlaceholder {
-    /** Tags of the ad's two parts, for finding them in a view tree. */
-    public static final String TAG_AD = "ad";
-    public static final String TAG_CLOSE = "ad_close";
-    /** A native ad's picture: one orange pixel (Glide reads data URLs). */
+    /** The tag of the placeholder's close mark. */
+    public static final String CLOSE_TAG = "ad_close";
+    private static final int BACKGROUND = 0xFF546E7A;
+
+    private AdPlaceholder() {
+    }
+
+    /**
+     * One solid colour with the word "AD"; a tap on it runs onClick (when given). With onClose, an
+     * "X" in its top-right corner runs onClose.
+     */
+    public static FrameLayout create(Context context, final Runnable onClick, final Runnable onClose) {
+        FrameLayout ad = new FrameLayout(context);
+        ad.setBackgroundColor(BACKGROUND);
+        TextView word = new TextView(context);
+        word.setText("AD");
+        word.setTextColor(Color.WHITE);
+        word.setTextSize(32);
+        ad.addView(word, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        if (onClick != null) {
+            ad.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onClick.run();
+                }
+            });
+        }
+        if (onClose != null) {
+            TextView close = new TextView(context);
+            close.setText("X");
+            close.setTextColor(Color.WHITE);
+            close.setTextSize(20);
+            close.setPadding(24, 12, 24, 12);
+            close.setTag(CLOSE_TAG);
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onClose.run();
+                }
+            });
+            ad.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        }
+        return ad;
+    }
+
+    /** Takes the view off the screen it was put on. */
+    public static void remove(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** Runs the callback on the main looper. */
+    public static void post(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
+
+    // Used by the stand-ins of TopOn's custom networks too (Meishu, Heytap, Huawei, Tianmu, UBiX,
+    // Dx): their ads close themselves or play for a while.
+
+    /** A native ad's picture: one pixel (Glide reads data URLs). */
     public static final String IMAGE_URL = "data:image/png;base64,"
             + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGN4VqcEAAPUAYeyeuxfAAAAAElFTkSuQmCC";
     /** How long a splash stays up before it closes itself, in ms. */
@@ -25,75 +83,35 @@ public final class AdPlaceholder {
     /** How long a placeholder video plays, in ms. */
     public static final long VIDEO_MILLIS = 5000;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
-    private AdPlaceholder() {
-    }
-
-    /** The placeholder; onClose runs once, when it is closed (tap or {@link #closeAfter}). */
-    public static FrameLayout create(Context context, int colour, Runnable onClick, Runnable onClose) {
-        FrameLayout root = new FrameLayout(context);
-        TextView ad = block(context, colour);
-        ad.setOnClickListener(v -> onClick.run());
-        root.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(context);
-        close.setTag(TAG_CLOSE);
-        close.setText("Close");
-        close.setTextColor(Color.BLACK);
-        close.setBackgroundColor(Color.WHITE);
-        close.setOnClickListener(v -> {
-            if (remove(root)) {
-                onClose.run();
+    /** The placeholder whose close mark takes it off the screen, then runs onClose, once. */
+    public static FrameLayout createClosing(Context context, Runnable onClick, final Runnable onClose) {
+        final FrameLayout[] ad = new FrameLayout[1];
+        ad[0] = create(context, onClick, new Runnable() {
+            @Override
+            public void run() {
+                if (ad[0].getParent() != null) {
+                    remove(ad[0]);
+                    onClose.run();
+                }
             }
         });
-        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        return root;
+        return ad[0];
     }
 
-    /** The block alone (a native ad's picture or video). */
-    public static TextView block(Context context, int colour) {
-        TextView ad = new TextView(context);
-        ad.setTag(TAG_AD);
-        ad.setText("AD");
-        ad.setTextColor(Color.WHITE);
-        ad.setGravity(Gravity.CENTER);
-        ad.setBackgroundColor(colour);
-        return ad;
-    }
-
-    /** Full-screen ads: over the activity's content. */
-    public static void showOver(Activity activity, View ad) {
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(ad,
-                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    /** Closes the ad after the given time, as its close button would, if it is still shown. */
-    public static void closeAfter(View ad, long millis) {
-        MAIN.postDelayed(() -> {
-            if (ad.getParent() != null) {
-                ad.findViewWithTag(TAG_CLOSE).performClick();
+    /** Closes the ad after the given time, as its close mark would, if it is still on screen. */
+    public static void closeAfter(final View ad, long millis) {
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (ad.getParent() != null) {
+                    ad.findViewWithTag(CLOSE_TAG).performClick();
+                }
             }
         }, millis);
     }
 
-    /** Takes the ad off the screen without reporting anything; true if it was shown. */
-    public static boolean remove(View ad) {
-        if (ad == null || ad.getParent() == null) {
-            return false;
-        }
-        ((ViewGroup) ad.getParent()).removeView(ad);
-        return true;
-    }
-
-    /** Runs the SDK callback on the main looper, as the SDKs deliver them. */
-    public static void post(Runnable callback) {
-        MAIN.post(callback);
-    }
-
+    /** Runs the callback on the main looper after the given time. */
     public static void postDelayed(Runnable callback, long millis) {
-        MAIN.postDelayed(callback, millis);
+        new Handler(Looper.getMainLooper()).postDelayed(callback, millis);
     }
 }

@@ -3,7 +3,6 @@
 package com.tianmu;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.tianmu.ad.error.TianmuError;
@@ -13,8 +12,6 @@ import com.tianmu.listener.TianmuInitListener;
 import standin.AdPlaceholder;
 
 public class TianmuSDK {
-    /** The colour of Tianmu's placeholder ads. */
-    public static final int COLOUR = Color.rgb(0x15, 0x65, 0xC0);
     /** The code of every error of the stand-in. */
     public static final int ERROR_CODE = 3;
 

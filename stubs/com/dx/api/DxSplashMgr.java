@@ -6,11 +6,11 @@ package com.dx.api;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.mirimex.ad.DxAdError;
 import com.mirimex.ad.IDxAdListener;
@@ -18,8 +18,6 @@ import com.mirimex.ad.IDxAdListener;
 import standin.AdPlaceholder;
 
 public class DxSplashMgr {
-    /** The colour of the Dx placeholder ads. */
-    public static final int COLOUR = Color.rgb(0x00, 0x69, 0x5C);
     /** The code of a splash id that is empty. */
     public static final int ERROR_NO_ID = 1001;
 
@@ -51,8 +49,9 @@ public class DxSplashMgr {
                 return;
             }
             listener.onAdReady();
-            mShown = AdPlaceholder.create(mActivity, COLOUR, listener::onAdClick, listener::onAdDismissed);
-            AdPlaceholder.showOver(mActivity, mShown);
+            mShown = AdPlaceholder.createClosing(mActivity, listener::onAdClick, listener::onAdDismissed);
+            mActivity.addContentView(mShown, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             listener.onAdShow();
             AdPlaceholder.closeAfter(mShown, AdPlaceholder.SPLASH_MILLIS);
         });

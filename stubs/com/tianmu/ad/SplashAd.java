@@ -43,7 +43,7 @@ public class SplashAd {
                 return;
             }
             SplashAdInfo[] info = new SplashAdInfo[1];
-            mView = AdPlaceholder.create(mContext, TianmuSDK.COLOUR, () -> mListener.onAdClick(info[0]),
+            mView = AdPlaceholder.createClosing(mContext, () -> mListener.onAdClick(info[0]),
                     () -> {
                         if (!mReleased) {
                             mListener.onAdSkip(info[0]);
@@ -52,7 +52,8 @@ public class SplashAd {
             info[0] = new SplashAdInfo(TianmuSDK.getInstance().getBidPrice(), mView, () -> {
                 AdPlaceholder.post(() -> mListener.onAdExpose(info[0]));
                 AdPlaceholder.postDelayed(() -> {
-                    if (!mReleased && AdPlaceholder.remove(mView)) {
+                    if (!mReleased && mView.getParent() != null) {
+                        AdPlaceholder.remove(mView);
                         mListener.onAdClose(info[0]);
                     }
                 }, mCountDown);

@@ -3,11 +3,8 @@
 package com.huawei.hms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 
 public class HwAds {
-    /** The colour of Huawei's placeholder ads. */
-    public static final int COLOUR = Color.rgb(0xC6, 0x28, 0x28);
 
     private static boolean sStarted;
 

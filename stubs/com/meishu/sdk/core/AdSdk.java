@@ -3,12 +3,9 @@
 // unit id is set, else the loader reports its error.
 package com.meishu.sdk.core;
 
-import android.graphics.Color;
 import android.text.TextUtils;
 
 public class AdSdk {
-    /** The colour of Meishu's placeholder ads. */
-    public static final int COLOUR = Color.rgb(0xB3, 0x4A, 0x00);
 
     private static MSAdConfig sConfig;
     private static String sEcpm = "0";

@@ -3,12 +3,9 @@
 package com.ubixnow.core.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 
 public class UMNAdManager {
-    /** The colour of UBiX's placeholder ads. */
-    public static final int COLOUR = Color.rgb(0x6A, 0x1B, 0x9A);
 
     private static final UMNAdManager INSTANCE = new UMNAdManager();
     private String mAppId;

@@ -4,7 +4,6 @@
 package com.heytap.msp.mobad.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.heytap.msp.mobad.api.listener.IInitListener;
@@ -12,8 +11,6 @@ import com.heytap.msp.mobad.api.listener.IInitListener;
 import standin.AdPlaceholder;
 
 public class MobAdManager {
-    /** The colour of OPPO's placeholder ads. */
-    public static final int COLOUR = Color.rgb(0x00, 0x7A, 0x3D);
 
     private static final MobAdManager INSTANCE = new MobAdManager();
     private String mAppId;

@@ -79,7 +79,7 @@ public class SplashView extends FrameLayout {
             return;
         }
         mShown = true;
-        View ad = AdPlaceholder.create(getContext(), HwAds.COLOUR, () -> {
+        View ad = AdPlaceholder.createClosing(getContext(), () -> {
             if (mDisplayListener != null) {
                 mDisplayListener.onAdClick();
             }

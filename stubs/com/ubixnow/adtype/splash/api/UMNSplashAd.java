@@ -53,7 +53,7 @@ public class UMNSplashAd {
             return;
         }
         boolean[] skipped = {true};
-        mShown = AdPlaceholder.create(mActivity, UMNAdManager.COLOUR, mListener::onAdClicked, () -> {
+        mShown = AdPlaceholder.createClosing(mActivity, mListener::onAdClicked, () -> {
             if (!mDestroyed) {
                 mListener.onAdDismiss(skipped[0]);
             }
@@ -66,7 +66,7 @@ public class UMNSplashAd {
         AdPlaceholder.postDelayed(() -> {
             skipped[0] = false;
             if (mShown.getParent() != null) {
-                mShown.findViewWithTag(AdPlaceholder.TAG_CLOSE).performClick();
+                mShown.findViewWithTag(AdPlaceholder.CLOSE_TAG).performClick();
             }
         }, AdPlaceholder.SPLASH_MILLIS);
     }

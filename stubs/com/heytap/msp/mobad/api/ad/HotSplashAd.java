@@ -42,7 +42,7 @@ public class HotSplashAd {
     }
 
     public void showAd(Activity activity) {
-        mShown = AdPlaceholder.create(activity, MobAdManager.COLOUR, mListener::onAdClick, () -> {
+        mShown = AdPlaceholder.createClosing(activity, mListener::onAdClick, () -> {
             if (!mDestroyed) {
                 mListener.onAdDismissed();
             }
@@ -52,7 +52,8 @@ public class HotSplashAd {
             mShown.addView(bottom, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
-        AdPlaceholder.showOver(activity, mShown);
+        activity.addContentView(mShown, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdPlaceholder.post(() -> mListener.onAdShow(""));
         AdPlaceholder.closeAfter(mShown, AdPlaceholder.SPLASH_MILLIS);
     }

@@ -110,7 +110,7 @@ public class NativeAdvanceData implements INativeAdvanceData {
         if (mCreativeType != CREATIVE_VIDEO) {
             return;
         }
-        mediaView.addView(AdPlaceholder.block(context, MobAdManager.COLOUR));
+        mediaView.addView(AdPlaceholder.create(context, null, null));
         AdPlaceholder.post(listener::onVideoPlayStart);
         AdPlaceholder.postDelayed(() -> {
             if (!mReleased) {

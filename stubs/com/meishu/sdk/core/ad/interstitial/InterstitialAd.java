@@ -4,6 +4,7 @@ package com.meishu.sdk.core.ad.interstitial;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.meishu.sdk.core.AdSdk;
 import com.meishu.sdk.core.loader.InteractionListener;
@@ -24,12 +25,13 @@ public class InterstitialAd {
     }
 
     public void showAd(Activity activity) {
-        mShown = AdPlaceholder.create(activity, AdSdk.COLOUR, () -> {
+        mShown = AdPlaceholder.createClosing(activity, () -> {
             if (mInteractionListener != null) {
                 mInteractionListener.onAdClicked();
             }
         }, mListener::onAdClosed);
-        AdPlaceholder.showOver(activity, mShown);
+        activity.addContentView(mShown, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdPlaceholder.post(mListener::onAdExposure);
     }
 }

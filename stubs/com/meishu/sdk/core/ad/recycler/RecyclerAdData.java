@@ -90,7 +90,7 @@ public class RecyclerAdData {
             return;
         }
         mMediaListener = listener;
-        mediaView.addView(AdPlaceholder.block(mediaView.getContext(), AdSdk.COLOUR));
+        mediaView.addView(AdPlaceholder.create(mediaView.getContext(), null, null));
         AdPlaceholder.post(() -> {
             listener.onVideoLoaded();
             listener.onVideoStart();

@@ -5,6 +5,7 @@ package com.meishu.sdk.core.ad.reward;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.meishu.sdk.core.AdSdk;
 import com.meishu.sdk.core.loader.InteractionListener;
@@ -33,7 +34,7 @@ public class RewardVideoAd {
     }
 
     public void showAd(Activity activity) {
-        View ad = AdPlaceholder.create(activity, AdSdk.COLOUR, () -> {
+        View ad = AdPlaceholder.createClosing(activity, () -> {
             if (mInteractionListener != null) {
                 mInteractionListener.onAdClicked();
             }
@@ -44,7 +45,8 @@ public class RewardVideoAd {
             mListener.onAdClosed();
         });
         mShown = ad;
-        AdPlaceholder.showOver(activity, ad);
+        activity.addContentView(ad, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         AdPlaceholder.post(() -> {
             mListener.onAdExposure();
             if (mMediaListener != null) {

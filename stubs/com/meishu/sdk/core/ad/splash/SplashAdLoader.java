@@ -65,7 +65,7 @@ public class SplashAdLoader {
 
         @Override
         public void showAd(ViewGroup container) {
-            View ad = AdPlaceholder.create(mContext, AdSdk.COLOUR, () -> {
+            View ad = AdPlaceholder.createClosing(mContext, () -> {
                 if (mInteractionListener != null) {
                     mInteractionListener.onAdClicked();
                 }
