@@ -76,4 +76,15 @@ public class OpenAPIManager {
         });
         return tag;
     }
+
+    private boolean mOffline;
+
+    /** Stand-in state: while offline, calls fail as the network would (no body comes back). */
+    public void setOffline(boolean offline) {
+        mOffline = offline;
+    }
+
+    public boolean isOffline() {
+        return mOffline;
+    }
 }

@@ -211,10 +211,10 @@ public class SupportCenterExpandAdapter extends BaseExpandableListAdapter {
             return;
         }
         // 刷新后把二级列表全部折叠，再展开
-        for (int i = 0; i < exListView.getCount(); i++) {
+        for (int i = 0; i < getGroupCount(); i++) {
             exListView.collapseGroup(i);
         }
-        for (int i = 0; i < exListView.getCount(); i++) {
+        for (int i = 0; i < getGroupCount(); i++) {
             exListView.expandGroup(i);
         }
         handler.sendMessage(new Message());
