@@ -2,7 +2,11 @@ package com.bravora.commonutils.helper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,5 +89,29 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
     /** The app's push service: binds the device's push id to the account, and unbinds it. */
     public interface PushServiceListener {
         void unBindPush(String token);
+    }
+
+    /** Asks the app to open or handle an alarm ("uid:channel:..."): local broadcast "action_push_handle". */
+    public void sendPushHandleBroadcast(Context context, String action) {
+        Intent intent = new Intent("action_push_handle");
+        intent.putExtra("extra_action", action);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+    }
+
+    /** Asks the app to raise its alert for an alarm push: local broadcast "action_push_msg_alert". */
+    public void sendPushMsgAlertBroadcast(Context context, String title, String content, String action, int notifyId,
+                                          String bigPicPath, boolean notDefault, boolean isMultiChannel,
+                                          boolean isDualDevice, boolean isLensSupportLinkage) {
+        Intent intent = new Intent("action_push_msg_alert");
+        intent.putExtra("extra_title", title);
+        intent.putExtra("extra_content", content);
+        intent.putExtra("extra_action", action);
+        intent.putExtra("extra_notify_id", notifyId);
+        intent.putExtra("extra_big_pic_path", bigPicPath);
+        intent.putExtra("extra_not_default", notDefault);
+        intent.putExtra("extra_multi_channel", isMultiChannel);
+        intent.putExtra("extra_dual_device", isDualDevice);
+        intent.putExtra("extra_lens_linkage", isLensSupportLinkage);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }
