@@ -1,0 +1,16 @@
+package com.bradelor.moduleperson.dialog.date;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The month pages of the calendar picker dialog.
+ */
+public class DateViewPager extends ViewPager {
+
+    public DateViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bravora.modulemain.helper.log;
+
+/**
+ * The log of one live-view session.
+ */
+public class DisplayLogCollector {
+}

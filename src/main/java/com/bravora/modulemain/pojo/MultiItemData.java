@@ -1,0 +1,7 @@
+package com.bravora.modulemain.pojo;
+
+/**
+ * One entry of a choice list (definitions, display modes).
+ */
+public class MultiItemData {
+}

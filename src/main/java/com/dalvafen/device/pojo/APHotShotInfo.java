@@ -1,0 +1,7 @@
+package com.dalvafen.device.pojo;
+
+/**
+ * One Wi-Fi access point seen near a device.
+ */
+public class APHotShotInfo {
+}
