@@ -68,6 +68,9 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityPaused(Activity activity) {
+        if (mCurrentActivity == activity) {
+            mCurrentActivity = null;
+        }
     }
 
     @Override
@@ -81,9 +84,6 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityDestroyed(Activity activity) {
         mActivities.remove(activity);
-        if (mCurrentActivity == activity) {
-            mCurrentActivity = null;
-        }
     }
 
     /** The app's push service: binds the device's push id to the account, and unbinds it. */
