@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.business.cancellation.dialog.CancellationConfirmDialog;
@@ -86,6 +88,9 @@ public class CancellationActivityTest {
     public void confirmDeletesAccountAndLogsOut() throws Exception {
         LineApiClient line = SettingActivity.getLineApiClient(app);
         line.login("line-token");
+        OpenAPIManager.getInstance().getUserController().bindPush("T", "reg-1");
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(
+                new Intent("action_push_registered").putExtra("extra_reg_id", "reg-1"));
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityController<CancellationActivity> controller = open();
 
@@ -95,6 +100,7 @@ public class CancellationActivityTest {
         assertEquals("", user.getAccessToken());
         assertEquals("", user.getUserName());
         assertEquals("", HabitCache.getDeviceListCache());
+        assertTrue(OpenAPIManager.getInstance().getUserController().getBoundPushIds("T").isEmpty());
         assertTrue(controller.get().isFinishing());
         assertTrue(other.isFinishing());
         JSONObject log = onlyLog();
