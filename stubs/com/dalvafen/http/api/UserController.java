@@ -1,5 +1,113 @@
 // Stand-in for the vendor cloud's API client: see OpenAPIManager.
 package com.dalvafen.http.api;
 
+import com.dalvafen.http.http.response.JAResultListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.UUID;
+
 public class UserController {
+
+    // ---- sign-in (login module): accounts kept in the store as [{area, account, password, failures}] ----
+    private static final String ACCOUNTS = "accounts";
+    private static final String OFFLINE = "offline";
+    /** Sign-in types: by e-mail, by phone number. */
+    public static final int LOGIN_BY_EMAIL = 6;
+    public static final int LOGIN_BY_PHONE = 7;
+    /** Sign-in errors: wrong password, account locked, account unknown. */
+    public static final int ERROR_PASSWORD = 3011;
+    public static final int ERROR_LOCKED = 3212;
+    public static final int ERROR_NO_ACCOUNT = 3210;
+    /** Wrong passwords in a row after which an account is locked. */
+    public static final int MAX_PASSWORD_TRIES = 5;
+    private static final long TOKEN_LIFE_SECONDS = 7 * 24 * 3600;
+
+    /** Registers an account: an e-mail (area null) or a phone number with its calling code ("+1"). */
+    public void registerAccount(String area, String account, String password) {
+        try {
+            JSONArray accounts = accounts();
+            accounts.put(new JSONObject().put("area", area == null ? "" : area).put("account", account)
+                    .put("password", password).put("failures", 0));
+            OpenAPIManager.store().edit().putString(ACCOUNTS, accounts.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Cuts the service off (true): each call then fails as an unreachable network does. */
+    public void setOffline(boolean offline) {
+        OpenAPIManager.store().edit().putBoolean(OFFLINE, offline).apply();
+    }
+
+    /**
+     * Whether an account exists: an e-mail, or a phone number led by its calling code. Body
+     * {"error":0,"exist":0|1}.
+     */
+    public <T> long checkAccount(String account, Class<T> cls, JAResultListener<Integer, T> listener) {
+        if (isOffline()) {
+            return OpenAPIManager.answer(-1, null, cls, listener);
+        }
+        boolean exist = false;
+        JSONArray accounts = accounts();
+        for (int i = 0; i < accounts.length(); i++) {
+            JSONObject a = accounts.optJSONObject(i);
+            exist |= (a.optString("area") + a.optString("account")).equals(account);
+        }
+        return OpenAPIManager.answer(1, "{\"error\":0,\"exist\":" + (exist ? 1 : 0) + "}", cls, listener);
+    }
+
+    /**
+     * Signs in by e-mail (LOGIN_BY_EMAIL) or by phone number without its calling code
+     * (LOGIN_BY_PHONE). Body {"error":0,"access_token","expires_in"} or {"error":code,"times":
+     * wrong passwords left}.
+     */
+    public <T> long login(int loginType, String account, String password, Class<T> cls,
+                          JAResultListener<Integer, T> listener) {
+        if (isOffline()) {
+            return OpenAPIManager.answer(-1, null, cls, listener);
+        }
+        try {
+            JSONArray accounts = accounts();
+            JSONObject found = null;
+            for (int i = 0; i < accounts.length(); i++) {
+                JSONObject a = accounts.getJSONObject(i);
+                boolean phone = !a.optString("area").isEmpty();
+                if (a.optString("account").equals(account) && phone == (loginType == LOGIN_BY_PHONE)) {
+                    found = a;
+                }
+            }
+            JSONObject body = new JSONObject();
+            if (found == null) {
+                body.put("error", ERROR_NO_ACCOUNT);
+            } else if (found.getInt("failures") >= MAX_PASSWORD_TRIES) {
+                body.put("error", ERROR_LOCKED);
+            } else if (!found.getString("password").equals(password)) {
+                found.put("failures", found.getInt("failures") + 1);
+                body.put("error", ERROR_PASSWORD).put("times", MAX_PASSWORD_TRIES - found.getInt("failures"));
+            } else {
+                found.put("failures", 0);
+                body.put("error", 0).put("access_token", UUID.randomUUID().toString())
+                        .put("expires_in", TOKEN_LIFE_SECONDS);
+            }
+            OpenAPIManager.store().edit().putString(ACCOUNTS, accounts.toString()).apply();
+            return OpenAPIManager.answer(1, body.toString(), cls, listener);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean isOffline() {
+        return OpenAPIManager.store().getBoolean(OFFLINE, false);
+    }
+
+    private static JSONArray accounts() {
+        try {
+            return new JSONArray(OpenAPIManager.store().getString(ACCOUNTS, "[]"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
