@@ -14,15 +14,14 @@ public class UserController {
     // ---- sign-in (login module): accounts kept in the store as [{area, account, password, failures}] ----
     private static final String ACCOUNTS = "accounts";
     private static final String OFFLINE = "offline";
-    /** Sign-in types: by e-mail, by phone number. */
-    public static final int LOGIN_BY_EMAIL = 6;
-    public static final int LOGIN_BY_PHONE = 7;
+    /** Sign-in by phone number (6: by e-mail). */
+    private static final int LOGIN_BY_PHONE = 7;
     /** Sign-in errors: wrong password, account locked, account unknown. */
-    public static final int ERROR_PASSWORD = 3011;
-    public static final int ERROR_LOCKED = 3212;
-    public static final int ERROR_NO_ACCOUNT = 3210;
+    private static final int ERROR_PASSWORD = 3011;
+    private static final int ERROR_LOCKED = 3212;
+    private static final int ERROR_NO_ACCOUNT = 3210;
     /** Wrong passwords in a row after which an account is locked. */
-    public static final int MAX_PASSWORD_TRIES = 5;
+    private static final int MAX_PASSWORD_TRIES = 5;
     private static final long TOKEN_LIFE_SECONDS = 7 * 24 * 3600;
 
     /** Registers an account: an e-mail (area null) or a phone number with its calling code ("+1"). */
@@ -60,8 +59,7 @@ public class UserController {
     }
 
     /**
-     * Signs in by e-mail (LOGIN_BY_EMAIL) or by phone number without its calling code
-     * (LOGIN_BY_PHONE). Body {"error":0,"access_token","expires_in"} or {"error":code,"times":
+     * Signs in by e-mail (loginType 6) or by phone number without its calling code (7). Body {"error":0,"access_token","expires_in"} or {"error":code,"times":
      * wrong passwords left}.
      */
     public <T> long login(int loginType, String account, String password, Class<T> cls,

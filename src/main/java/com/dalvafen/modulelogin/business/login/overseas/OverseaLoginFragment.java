@@ -158,7 +158,7 @@ public class OverseaLoginFragment extends BaseFragment<FragmentOverseaLoginBindi
         Bundle bundle = new Bundle();
         bundle.putInt("action_type", 0);
         bundle.putString("user_name", account);
-        bundle.putString("extra_area_code", mAreaCode);
+        bundle.putString("extra_area_code", getPhoneAreaCode());
         bundle.putInt("extra_login_type", mLoginType);
         RouterUtil.build("/ModuleLogin/PswSettingsActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).with(bundle).navigation(requireContext());
 
