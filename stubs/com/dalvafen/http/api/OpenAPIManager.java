@@ -77,14 +77,12 @@ public class OpenAPIManager {
         return tag;
     }
 
-    private boolean mOffline;
-
     /** Stand-in state: while offline, calls fail as the network would (no body comes back). */
     public void setOffline(boolean offline) {
-        mOffline = offline;
+        store().edit().putBoolean("offline", offline).apply();
     }
 
     public boolean isOffline() {
-        return mOffline;
+        return store().getBoolean("offline", false);
     }
 }

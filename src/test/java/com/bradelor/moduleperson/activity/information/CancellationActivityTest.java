@@ -22,10 +22,10 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.CommonTipDialog;
 import com.bravora.commonutils.utils.ServerErrorCodeToString;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.modulelogin.activity.MainLoginActivity;
 import com.linecorp.linesdk.api.LineApiClient;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,11 +54,6 @@ public class CancellationActivityTest {
         user.setLoginType(3);
         HabitCache.setDeviceListCache("[\"cam1\"]");
         OpenAPIManager.getInstance().getUserController().putSession("alice", "T");
-    }
-
-    @After
-    public void online() {
-        OpenAPIManager.getInstance().setOffline(false);
     }
 
     private ActivityController<CancellationActivity> open() throws Exception {
@@ -103,6 +98,9 @@ public class CancellationActivityTest {
         assertTrue(OpenAPIManager.getInstance().getUserController().getBoundPushIds("T").isEmpty());
         assertTrue(controller.get().isFinishing());
         assertTrue(other.isFinishing());
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("is_cancellation", false));
         JSONObject log = onlyLog();
         assertEquals("cancellation", log.getString("source"));
         assertEquals("[1,3]", log.getJSONObject("content").getJSONArray("steps").toString());
