@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulemain.ModuleMain;
 
 /**
  * The app's Application: creates and starts the parts that the modules expect to be started.
@@ -15,5 +16,6 @@ public class MainApplication extends Application {
         super.onCreate();
         CommonUtils.init(this);
         ApplicationHelper.getInstance().init(this);
+        ModuleMain.initialize(this);
     }
 }

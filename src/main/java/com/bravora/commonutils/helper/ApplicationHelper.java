@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.bravora.commonutils.CommonUtils;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,5 +89,10 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
     /** The app's push service: binds the device's push id to the account, and unbinds it. */
     public interface PushServiceListener {
         void unBindPush(String token);
+    }
+
+    /** The app's WeChat API (it registers no WeChat app id; checks and launches need none). */
+    public IWXAPI getWXApi() {
+        return WXAPIFactory.createWXAPI(CommonUtils.getContext(), null, false);
     }
 }

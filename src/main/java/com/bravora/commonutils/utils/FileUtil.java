@@ -1,7 +1,41 @@
 package com.bravora.commonutils.utils;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
 /**
  * The app's files: caches and saved pictures.
  */
 public class FileUtil {
+
+    /**
+     * Saves the bitmap as a PNG named fileName in the public pictures folder and tells the media
+     * scanner; returns its path, or "" when it cannot be written.
+     */
+    public static String picFileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return "";
+        }
+        File file = new File(dir, fileName);
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                file.delete();
+                return "";
+            }
+        } catch (IOException e) {
+            file.delete();
+            return "";
+        }
+        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
+                new String[]{"image/png"}, null);
+        return file.getAbsolutePath();
+    }
 }

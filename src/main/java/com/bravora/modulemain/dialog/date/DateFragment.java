@@ -1,0 +1,6 @@
+package com.bravora.modulemain.dialog.date;
+
+import androidx.fragment.app.Fragment;
+
+public class DateFragment extends Fragment {
+}
