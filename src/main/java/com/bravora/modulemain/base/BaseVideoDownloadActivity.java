@@ -20,6 +20,7 @@ import com.dalvafen.bussiness.device.base.MonitorCamera;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.event.SearchSession;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import java.io.File;
@@ -36,7 +37,7 @@ import java.util.Locale;
  * the download queue (selectedList, its head is the one downloading) and the download state
  * (0 idle, 1 downloading, 2 all done, 3 failed). The subclass searches the records and downloads.
  *
- * Extras: the device's connect key, the channel, the time to show (ms), whether it is opened from the
+ * Extras: the connect key of a device on the user's device list, the channel, the time to show (ms), whether it is opened from the
  * settings (the day is then searched anew), and the records to download (an ArrayList).
  */
 public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
@@ -89,9 +90,9 @@ public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
                 selectedList.add((RecordItemInfoV3) record);
             }
         }
-        mDevice = MonitorDevice.find(connectKey);
+        mWrapper = DeviceListManager.getDefault().findDevice(connectKey);
+        mDevice = MonitorDevice.obtain(connectKey, Math.max(1, mWrapper.getChannelCount()));
         mCamera = mDevice.getCamera(currentChannel);
-        mWrapper = new DeviceWrapper(mDevice);
         mCalendarTime = enterInfoStartTime / 1000;
         mLastCalendarTime = enterInfoStartTime;
 

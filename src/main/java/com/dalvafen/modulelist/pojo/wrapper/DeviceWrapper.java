@@ -1,26 +1,47 @@
 package com.dalvafen.modulelist.pojo.wrapper;
 
-import com.dalvafen.bussiness.device.base.MonitorDevice;
-
 /**
  * One device of the user's device list.
  */
 public class DeviceWrapper {
-    private MonitorDevice mDevice;
+    private String uid;
+    private int channelCount;
+    /** Two lenses; a triple-lens device counts as dual too. */
+    private boolean dualCamera;
+    private boolean tripleCamera;
+    /** Its lenses follow one another (linkage). */
+    private boolean lensSupportLinkage;
 
-    public DeviceWrapper(MonitorDevice device) {
-        mDevice = device;
+    public String getUid() {
+        return uid;
     }
 
-    public boolean isLvDevice() {
-        return mDevice.isLvDevice();
+    public int getChannelCount() {
+        return channelCount;
     }
 
-    public String getModel() {
-        return mDevice.getModel();
+    public boolean isDualCameraDevice() {
+        return dualCamera;
     }
 
     public boolean isTripleCameraDevice() {
-        return mDevice.isTripleCamera();
+        return tripleCamera;
+    }
+
+    public boolean isLensSupportLinkageDevice() {
+        return lensSupportLinkage;
+    }
+
+    /** The device's model. */
+    private String model;
+    /** An LV device: its cloud videos are downloaded as files, not converted from TS. */
+    private boolean lvDevice;
+
+    public String getModel() {
+        return model;
+    }
+
+    public boolean isLvDevice() {
+        return lvDevice;
     }
 }
