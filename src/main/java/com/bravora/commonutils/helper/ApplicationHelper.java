@@ -6,13 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-<<<<<<< HEAD
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.bravora.commonutils.CommonUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-=======
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
->>>>>>> main
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,11 +95,6 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
         void unBindPush(String token);
     }
 
-<<<<<<< HEAD
-    /** The app's WeChat API (it registers no WeChat app id; checks and launches need none). */
-    public IWXAPI getWXApi() {
-        return WXAPIFactory.createWXAPI(CommonUtils.getContext(), null, false);
-=======
     /** Asks the app to open or handle an alarm ("uid:channel:..."): local broadcast "action_push_handle". */
     public void sendPushHandleBroadcast(Context context, String action) {
         Intent intent = new Intent("action_push_handle");
@@ -124,6 +117,10 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
         intent.putExtra("extra_dual_device", isDualDevice);
         intent.putExtra("extra_lens_linkage", isLensSupportLinkage);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
->>>>>>> main
+    }
+
+    /** The app's WeChat API (it registers no WeChat app id; checks and launches need none). */
+    public IWXAPI getWXApi() {
+        return WXAPIFactory.createWXAPI(CommonUtils.getContext(), null, false);
     }
 }
