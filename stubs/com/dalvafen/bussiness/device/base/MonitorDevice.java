@@ -1,13 +1,17 @@
 // Stand-in for the device SDK's camera device (a device: none can be reached here). The SDK keeps one
-// device object per connect key, made when the app first asks for it (as connecting would), with one
-// camera per channel.
+// device object per connect key for the running app, made when the app first asks for it (as connecting
+// would), with one camera per channel.
 package com.dalvafen.bussiness.device.base;
 
+import android.app.Application;
+
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
 public class MonitorDevice {
     private static final Map<String, MonitorDevice> DEVICES = new HashMap<>();
+    private static WeakReference<Application> sApp = new WeakReference<>(null);
 
     private final String mConnectKey;
     private final MonitorCamera[] mCameras;
@@ -23,12 +27,26 @@ public class MonitorDevice {
     /** The device of this connect key, made with channelCount channels if the SDK has none of that shape. */
     public static MonitorDevice obtain(String connectKey, int channelCount) {
         synchronized (DEVICES) {
+            Application app = currentApplication();
+            if (sApp.get() != app) {
+                DEVICES.clear();
+                sApp = new WeakReference<>(app);
+            }
             MonitorDevice device = DEVICES.get(connectKey);
             if (device == null || device.getChannelCount() != channelCount) {
                 device = new MonitorDevice(connectKey, channelCount);
                 DEVICES.put(connectKey, device);
             }
             return device;
+        }
+    }
+
+    private static Application currentApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
