@@ -16,4 +16,5 @@ public class SrcStringManager {
     public static final int SRC_deviceSetting_Exit_update = R.string.SRC_deviceSetting_Exit_update;
     public static final int SRC_devicelist_Video_loading_failed_network = R.string.SRC_devicelist_Video_loading_failed_network;
     public static final int SRC_test_noInstallation_Wechat = R.string.SRC_test_noInstallation_Wechat;
+    public static final int SRC_person_view_more = R.string.SRC_person_view_more;
 }

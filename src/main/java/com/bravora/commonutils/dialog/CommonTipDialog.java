@@ -2,10 +2,8 @@ package com.bravora.commonutils.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import com.bravora.commonutils.utils.DisplayUtil;
@@ -16,50 +14,41 @@ import com.dalvafen.eseecloud30.R;
  */
 public class CommonTipDialog extends Dialog {
 
+    public TextView mContentTv;
+    public TextView mConfirmBtn;
+    private final TextView mTitleTv;
+    private final TextView mCancelBtn;
+    private ClickListener mListener;
+    private boolean mConfirmDismiss;
+
     public CommonTipDialog(Context context) {
         super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = LayoutInflater.from(context).inflate(R.layout.common_dialog_tip, null);
-        setContentView(view);
-        mTitleTv = view.findViewById(R.id.tip_title_tv);
-        mContentTv = view.findViewById(R.id.tip_content_tv);
-        mCancelBtn = view.findViewById(R.id.tip_cancel_btn);
-        mConfirmBtn = view.findViewById(R.id.tip_confirm_btn);
-        mCancelBtn.setOnClickListener(v -> {
-            if (mClickListener != null) {
-                mClickListener.cancel(v);
-            }
-            dismiss();
-        });
+        setContentView(R.layout.common_tip_dialog);
+        mTitleTv = findViewById(R.id.common_tip_title_tv);
+        mContentTv = findViewById(R.id.common_tip_content_tv);
+        mCancelBtn = findViewById(R.id.common_tip_cancel_tv);
+        mConfirmBtn = findViewById(R.id.common_tip_confirm_tv);
+        // Either button closes the dialog; dismiss() tells the listener which one did.
         mConfirmBtn.setOnClickListener(v -> {
             mConfirmDismiss = true;
-            if (mClickListener != null) {
-                mClickListener.confirm(v);
-            }
             dismiss();
+            if (mListener != null) {
+                mListener.confirm(v);
+            }
+        });
+        mCancelBtn.setOnClickListener(v -> {
+            mConfirmDismiss = false;
+            dismiss();
+            if (mListener != null) {
+                mListener.cancel(v);
+            }
         });
         setOnDismissListener(dialog -> {
-            if (mClickListener != null) {
-                mClickListener.dismiss(mConfirmDismiss);
+            if (mListener != null) {
+                mListener.dismiss(mConfirmDismiss);
             }
             mConfirmDismiss = false;
         });
-    }
-
-    public TextView mContentTv;
-    public TextView mConfirmBtn;
-    private TextView mTitleTv;
-    private TextView mCancelBtn;
-    private ClickListener mClickListener;
-    private boolean mConfirmDismiss;
-
-    public interface ClickListener {
-        void confirm(View v);
-
-        void cancel(View v);
-
-        /** The dialog closed; isConfirmDismiss: by its confirm button. */
-        void dismiss(boolean isConfirmDismiss);
     }
 
     public void setTitleText(String title) {
@@ -75,21 +64,32 @@ public class CommonTipDialog extends Dialog {
     }
 
     public void setClickListener(ClickListener listener) {
-        mClickListener = listener;
+        mListener = listener;
     }
 
-    /** The space above the title, in dp. */
+    /** Space above the title, in dp. */
     public void setTitleTopMargin(int dp) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTitleTv.getLayoutParams();
-        params.topMargin = (int) DisplayUtil.dip2px(getContext(), dp);
+        params.topMargin = dp2px(dp);
         mTitleTv.setLayoutParams(params);
     }
 
-    /** The margins around the text, in dp. */
+    /** Margins around the text, in dp. */
     public void setContentMargins(int left, int top, int right, int bottom) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mContentTv.getLayoutParams();
-        params.setMargins((int) DisplayUtil.dip2px(getContext(), left), (int) DisplayUtil.dip2px(getContext(), top),
-                (int) DisplayUtil.dip2px(getContext(), right), (int) DisplayUtil.dip2px(getContext(), bottom));
+        params.setMargins(dp2px(left), dp2px(top), dp2px(right), dp2px(bottom));
         mContentTv.setLayoutParams(params);
+    }
+
+    private int dp2px(int dp) {
+        return (int) DisplayUtil.dip2px(getContext(), dp);
+    }
+
+    public interface ClickListener {
+        void confirm(View v);
+
+        void cancel(View v);
+
+        void dismiss(boolean isConfirmDismiss);
     }
 }
