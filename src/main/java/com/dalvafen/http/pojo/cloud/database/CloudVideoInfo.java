@@ -29,10 +29,6 @@ public class CloudVideoInfo {
         }
     }
 
-    public String getMediaCachePath() {
-        return mediaCachePath;
-    }
-
     public void setMediaCachePath(String mediaCachePath) {
         this.mediaCachePath = mediaCachePath;
     }
@@ -67,10 +63,6 @@ public class CloudVideoInfo {
 
     public void setCacheStat(Integer cacheStat) {
         this.cacheStat = cacheStat;
-    }
-
-    public long getCacheSize() {
-        return cacheSize;
     }
 
     public void setCacheSize(long cacheSize) {
