@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulemain.ModuleMain;
 import com.dalvafen.eseecloud30.push.AppPushServiceListener;
 
 /**
@@ -17,5 +18,6 @@ public class MainApplication extends Application {
         CommonUtils.init(this);
         ApplicationHelper.getInstance().init(this);
         AppPushServiceListener.start(this);
+        ModuleMain.initialize(this);
     }
 }

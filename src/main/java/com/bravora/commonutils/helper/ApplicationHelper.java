@@ -8,6 +8,10 @@ import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bravora.commonutils.CommonUtils;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,5 +117,10 @@ public class ApplicationHelper implements Application.ActivityLifecycleCallbacks
         intent.putExtra("extra_dual_device", isDualDevice);
         intent.putExtra("extra_lens_linkage", isLensSupportLinkage);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+    }
+
+    /** The app's WeChat API (it registers no WeChat app id; checks and launches need none). */
+    public IWXAPI getWXApi() {
+        return WXAPIFactory.createWXAPI(CommonUtils.getContext(), null, false);
     }
 }

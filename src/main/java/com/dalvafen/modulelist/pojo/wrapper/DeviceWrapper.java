@@ -31,4 +31,17 @@ public class DeviceWrapper {
     public boolean isLensSupportLinkageDevice() {
         return lensSupportLinkage;
     }
+
+    /** The device's model. */
+    private String model;
+    /** An LV device: its cloud videos are downloaded as files, not converted from TS. */
+    private boolean lvDevice;
+
+    public String getModel() {
+        return model;
+    }
+
+    public boolean isLvDevice() {
+        return lvDevice;
+    }
 }
