@@ -1,5 +1,23 @@
 // Stand-in for the vendor cloud's API client: see OpenAPIManager.
 package com.dalvafen.http.api;
 
+import com.dalvafen.http.http.response.JAResultListener;
+
 public class CloudController {
+
+    private static final String RATIO_AD = "ratio_ad_";
+
+    /**
+     * The ad service's ratio-control document for a type of request ("all": every ad slot), as it
+     * hands it out: {"ack": "200", "data": {slot platforms..., "config": {...}}}. Null removes it.
+     */
+    public void setRatioAdConfiguration(String type, String document) {
+        OpenAPIManager.store().edit().putString(RATIO_AD + type, document).apply();
+    }
+
+    /** Answers the document set for the type (status 1); without one the request fails (status 0). */
+    public <T> long ratioControlAd(String type, Class<T> cls, JAResultListener<Integer, T> listener) {
+        String document = OpenAPIManager.store().getString(RATIO_AD + type, null);
+        return OpenAPIManager.answer(document == null ? 0 : 1, document, cls, listener);
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.dalvafen.bussiness.ad.ADService;
+import com.dalvafen.modulelogin.ad.ADManager;
 
 /**
  * The app's Application: creates and starts the parts that the modules expect to be started.
@@ -15,5 +17,6 @@ public class MainApplication extends Application {
         super.onCreate();
         CommonUtils.init(this);
         ApplicationHelper.getInstance().init(this);
+        ADService.register(ADManager.initialize(this));
     }
 }

@@ -80,4 +80,9 @@ public class UserCache {
     public void setUsualLoginName(String name) {
         prefs().edit().putString("usual_login_name", name).apply();
     }
+
+    /** The account's ad switch: whether ads may be shown to the user (on unless turned off). */
+    public boolean isAdEnabled() {
+        return prefs().getBoolean("ad_enabled", true);
+    }
 }

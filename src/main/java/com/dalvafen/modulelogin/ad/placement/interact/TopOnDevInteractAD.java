@@ -69,7 +69,7 @@ public class TopOnDevInteractAD extends BaseInteractAD {
 
         Glide
                 .with(getContext())
-                .load(mPlatform.getPlacementIdOfPreInteractIcon())
+                .load(mPlatform.getPlacementIdOfDevInteractIcon())
                 .apply(
                         new RequestOptions()
                                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
@@ -108,7 +108,7 @@ public class TopOnDevInteractAD extends BaseInteractAD {
         mAdInteractIconIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                performClick(mPlatform.getPlacementIdOfPreInteractUrl());
+                performClick(mPlatform.getPlacementIdOfDevInteractUrl());
             }
         });
 

@@ -183,7 +183,7 @@ public class AdBrightInterstitialAD extends BaseInterstitialAD {
             @Override
             public void onAdLoadFailed(int errorCode, String errorInfo) {
                 mAdLoading.set(false);
-                setAdLoaded(true);
+                setAdLoaded(false);
                 performFailed(errorCode + " : " + errorInfo);
             }
         });

@@ -138,6 +138,7 @@ public class TopOnNativeAD extends BaseNativeAD {
         // mShouldShow makes onNativeAdLoaded call show() again.
         ATAdStatusInfo atAdStatusInfo =  atNatives.checkAdStatus();
         if (atAdStatusInfo != null && atAdStatusInfo.isReady()) {
+            mShouldShow = false;
             showNativeAd();
         } else {
             mShouldShow = true;

@@ -96,6 +96,7 @@ public abstract class BaseRewardAD extends BaseAD implements IAD {
     protected void initAdLogController(){
         mADLogCollector = new ADLogger(getPosition());
         mADLogCollector.type(mPlatform.getLogTye());
+        mADLogCollector.adType(getAdType());
         mADLogCollector.Area(0);
     }
 

@@ -45,7 +45,7 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
     }
 
     @Override
-    protected final int getAdType() {
+    protected int getAdType() {
         return ADFactory.AD_TYPE_INT.SPLASH.getPlatform();
     }
 
@@ -159,6 +159,7 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
     protected final void performDismiss() {
         // Exposure time in ms, e.g. shown at 1000 and dismissed at 6000 gives 5000.
         mADLogCollector.ExDur((int) (System.currentTimeMillis() - mTimeOfShow));
+        uploadAndInitAdLog();
         if (mListener != null) {
             mListener.onAdDismissed();
         }

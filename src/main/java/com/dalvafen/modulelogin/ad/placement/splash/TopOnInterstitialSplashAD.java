@@ -73,6 +73,12 @@ public class TopOnInterstitialSplashAD extends BaseSplashAD {
 
     }
 
+    /** The ad is shown as soon as it loads, so at the timeout none is waiting. */
+    @Override
+    boolean checkAdReady() {
+        return false;
+    }
+
     @Override
     public void destroy() {
 

@@ -1,0 +1,38 @@
+package com.bravora.commonutils.odm.round2;
+
+/**
+ * The general white-label settings: how long the app's own splash ad shows and the ad settings.
+ */
+public class JAGeneral {
+
+    /** Seconds the app's own splash ad shows; 0 or less: the app's default. */
+    private int ADShowTime;
+    /** Null when the build sets no ad rules. */
+    private AdSetting adSetting;
+
+    public int getADShowTime() {
+        return ADShowTime;
+    }
+
+    public AdSetting getAdSetting() {
+        return adSetting;
+    }
+
+    public static class AdSetting {
+        /** Null when the build sets no splash rule. */
+        private Splash splash;
+
+        public Splash getSplash() {
+            return splash;
+        }
+
+        public static class Splash {
+            /** The least time between two splash ads, in seconds. */
+            private long intervalSec;
+
+            public long getIntervalSec() {
+                return intervalSec;
+            }
+        }
+    }
+}
