@@ -1,6 +1,9 @@
 // Stand-in for the vendor cloud's API client: see OpenAPIManager.
 package com.dalvafen.http.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalvafen.http.http.response.JAResultListener;
 
 public class CloudController {
@@ -15,9 +18,17 @@ public class CloudController {
         OpenAPIManager.store().edit().putString(RATIO_AD + type, document).apply();
     }
 
-    /** Answers the document set for the type (status 1); without one the request fails (status 0). */
-    public <T> long ratioControlAd(String type, Class<T> cls, JAResultListener<Integer, T> listener) {
-        String document = OpenAPIManager.store().getString(RATIO_AD + type, null);
-        return OpenAPIManager.answer(document == null ? 0 : 1, document, cls, listener);
+    /**
+     * The service takes the request up when it reaches it (on the main looper) and answers the
+     * document set for the type at that moment (status 1); without one the request fails (status 0).
+     */
+    public <T> void ratioControlAd(final String type, final Class<T> cls, final JAResultListener<Integer, T> listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                String document = OpenAPIManager.store().getString(RATIO_AD + type, null);
+                OpenAPIManager.answer(document == null ? 0 : 1, document, cls, listener);
+            }
+        });
     }
 }
