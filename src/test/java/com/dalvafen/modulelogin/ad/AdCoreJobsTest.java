@@ -158,14 +158,17 @@ public class AdCoreJobsTest {
         assertTrue(splash.isFinishing());
 
         boolean shownLog = false;
+        boolean exposure = false;
         boolean loadTime = false;
         for (JSONObject log : OpenAPIManager.getInstance().getLogController().getUploadedLogs()) {
             JSONObject content = log.getJSONObject("content");
             shownLog |= "AD".equals(log.getString("source")) && content.optInt("Position", -1) == 0
                     && content.has("Show") && content.optInt("Type") == 6;
+            exposure |= content.optInt("Position", -1) == 0 && content.has("ExDur");
             loadTime |= "ADTime".equals(log.getString("source")) && content.optInt("DurationType") == 1;
         }
         assertTrue(shownLog);
+        assertTrue(exposure);
         assertTrue(loadTime);
     }
 
@@ -202,13 +205,16 @@ public class AdCoreJobsTest {
         assertEquals(View.GONE, view.findViewById(R.id.native_ad_logo_iv).getVisibility());
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) view.findViewById(R.id.native_ad_ll)).getOrientation());
         assertEquals(1, GlobalCache.getADSetting().getShownTimesOf("native"));
+        ad.load();
+        idle();
+        assertEquals("a later load shows nothing by itself", List.of("show"), recorder.events);
         view.findViewById(R.id.native_ad_close_iv).performClick();
         assertEquals(List.of("show", "dismissed"), recorder.events);
     }
 
     /** An interstitial and a cloud reward video show over the page until closed. */
     @Test
-    public void interstitialAndRewardShowOverThePage() {
+    public void interstitialAndRewardShowOverThePage() throws Exception {
         serveConfiguration(String.format(TOPON_EVERYWHERE, "ic1"));
         AdTests.loggedInWithDevice();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -237,6 +243,12 @@ public class AdCoreJobsTest {
         page.getWindow().getDecorView().findViewWithTag(AdPlaceholder.CLOSE_TAG).performClick();
         assertEquals(List.of("ready", "show", "reward", "dismissed"), reward.events);
         assertEquals(1, GlobalCache.getADSetting().getShownTimesOf("cloud_reward"));
+        for (JSONObject log : OpenAPIManager.getInstance().getLogController().getUploadedLogs()) {
+            JSONObject content = log.getJSONObject("content");
+            if (content.optInt("Position", -1) == 6) {
+                assertEquals(content.toString(), 4, content.optInt("AdType", -1));
+            }
+        }
     }
 
     /** The device page's icon is its own (not the playback page's); a tap opens its URL. */
