@@ -11,8 +11,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -170,6 +176,47 @@ public class AdCoreJobsTest {
         assertTrue(shownLog);
         assertTrue(exposure);
         assertTrue(loadTime);
+    }
+
+    /** The splash of each other SDK shows in the splash screen until closed. */
+    @Test
+    public void otherSplashPlacementsShowThroughTheirSdks() {
+        AdTests.loggedInWithDevice();
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        for (int platform : new int[]{2, 4, 5, 8, 13}) {
+            AdTests.setPrefs("ADSetting", "time_of_checking_expose", 1L);
+            AdTests.setPrefs("ADSetting", "show_time_of_splash", 0L);
+            OpenAPIManager.getInstance().getCloudController().setRatioAdConfiguration("all", "{\"ack\": \"200\","
+                    + " \"data\": {\"splashAd\": " + platform + ", \"config\": {\"splashAd\": {\"spid\": \"S\"}}}}");
+            new ADManager(app());
+            idle();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idle();
+            View close = splash.getWindow().getDecorView().findViewWithTag(AdPlaceholder.CLOSE_TAG);
+            assertNotNull("platform " + platform, close);
+            close.performClick();
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertTrue("platform " + platform, splash.isFinishing());
+        }
+    }
+
+    /** A tap on the app's own ad opens its page, and the app goes on behind it. */
+    @Test
+    public void tapOnOwnSplashAdOpensItsPage() {
+        OpenAPIManager.getInstance().getUserController().addAdvertisement(AdTests.pngUrl(), "http://ads.example.com/x");
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ads.example.com/x"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(page, browser);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> splash.findViewById(R.id.skip_tv).getVisibility() == View.VISIBLE);
+
+        splash.findViewById(R.id.splash_bg_iv).performClick();
+        assertEquals(page.getData(), shadowOf(splash).getNextStartedActivity().getData());
+        assertTrue(splash.isFinishing());
     }
 
     /** An ad that never answers (Sige's placement) does not hold the screen past 6 s. */
