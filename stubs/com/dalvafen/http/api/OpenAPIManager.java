@@ -76,4 +76,13 @@ public class OpenAPIManager {
         });
         return tag;
     }
+
+    /** Stand-in state: while offline, calls fail as the network would (no body comes back). */
+    public void setOffline(boolean offline) {
+        store().edit().putBoolean("offline", offline).apply();
+    }
+
+    public boolean isOffline() {
+        return store().getBoolean("offline", false);
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.bussiness.ad.ADService;
+import com.dalvafen.eseecloud30.push.AppPushServiceListener;
 import com.dalvafen.modulelogin.ad.ADManager;
 
 /**
@@ -17,6 +18,7 @@ public class MainApplication extends Application {
         super.onCreate();
         CommonUtils.init(this);
         ApplicationHelper.getInstance().init(this);
+        AppPushServiceListener.start(this);
         ADService.register(ADManager.initialize(this));
     }
 }

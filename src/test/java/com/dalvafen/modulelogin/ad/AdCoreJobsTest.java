@@ -143,7 +143,7 @@ public class AdCoreJobsTest {
         assertTrue(skip.getText().toString(), skip.getText().toString().contains("Skip"));
         assertFalse(splash.isFinishing());
         skip.performClick();
-        assertTrue(splash.isFinishing());
+        assertTrue(AdTests.wentOnToLogin(splash));
     }
 
     /** A TopOn splash shows until closed; the screen goes on after it, and the ad's logs are sent. */
@@ -161,7 +161,7 @@ public class AdCoreJobsTest {
         assertFalse("a shown ad is not cut by the timeout", splash.isFinishing());
         close.performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(splash.isFinishing());
+        assertTrue(AdTests.wentOnToLogin(splash));
 
         boolean shownLog = false;
         boolean exposure = false;
@@ -197,7 +197,7 @@ public class AdCoreJobsTest {
             assertNotNull("platform " + platform, close);
             close.performClick();
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            assertTrue("platform " + platform, splash.isFinishing());
+            assertTrue("platform " + platform, AdTests.wentOnToLogin(splash));
         }
     }
 
@@ -215,7 +215,10 @@ public class AdCoreJobsTest {
         waitFor(() -> splash.findViewById(R.id.skip_tv).getVisibility() == View.VISIBLE);
 
         splash.findViewById(R.id.splash_bg_iv).performClick();
-        assertEquals(page.getData(), shadowOf(splash).getNextStartedActivity().getData());
+        List<Intent> started = AdTests.startedScreens();
+        assertEquals("the page and the login screen", 2, started.size());
+        assertTrue(started.toString(), page.getData().equals(started.get(0).getData())
+                || page.getData().equals(started.get(1).getData()));
         assertTrue(splash.isFinishing());
     }
 
@@ -228,7 +231,7 @@ public class AdCoreJobsTest {
         ShadowLooper.idleMainLooper(5900, TimeUnit.MILLISECONDS);
         assertFalse(splash.isFinishing());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(splash.isFinishing());
+        assertTrue(AdTests.wentOnToLogin(splash));
     }
 
     /** A native ad renders in the app's large layout, counts its impression and closes. */

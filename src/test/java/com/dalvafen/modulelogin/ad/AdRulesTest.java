@@ -135,7 +135,7 @@ public class AdRulesTest {
         AdTests.loggedInWithDevice();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
-        assertTrue(splash.isFinishing());
+        assertTrue(AdTests.wentOnToLogin(splash));
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.dalvafen.modulelogin.ad;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.bravora.commonutils.cache.HabitCache;
@@ -100,6 +102,27 @@ final class AdTests {
             }
         }
         idle();
+    }
+
+    /** The screens started since the last call. */
+    static List<Intent> startedScreens() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next = shadowOf(app()).getNextStartedActivity(); next != null;
+                next = shadowOf(app()).getNextStartedActivity()) {
+            started.add(next);
+        }
+        return started;
+    }
+
+    /** The splash screen went on: it opened the login screen once and finished. */
+    static boolean wentOnToLogin(Activity splash) {
+        int logins = 0;
+        for (Intent screen : startedScreens()) {
+            if (screen.getComponent() != null && screen.getComponent().getClassName().endsWith(".MainLoginActivity")) {
+                logins++;
+            }
+        }
+        return splash.isFinishing() && logins == 1;
     }
 
     /** Records what an ad tells its page. */
