@@ -20,12 +20,17 @@ public class CloudController {
 
     /**
      * The service takes the request up when it reaches it (on the main looper) and answers the
-     * document set for the type at that moment (status 1); without one the request fails (status 0).
+     * document set for the type at that moment (status 1); without one the request fails (status 0);
+     * offline, no body comes back.
      */
     public <T> void ratioControlAd(final String type, final Class<T> cls, final JAResultListener<Integer, T> listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (OpenAPIManager.getInstance().isOffline()) {
+                    OpenAPIManager.answer(-1, null, cls, listener);
+                    return;
+                }
                 String document = OpenAPIManager.store().getString(RATIO_AD + type, null);
                 OpenAPIManager.answer(document == null ? 0 : 1, document, cls, listener);
             }

@@ -200,9 +200,12 @@ public class UserController {
         }
     }
 
-    /** The app's own ads, {"list": [{"img_loadurl", "img_skipurl"}...]}, the first one first. */
+    /** The app's own ads, {"list": [{"img_loadurl", "img_skipurl"}...]}, the first one first; offline, no body. */
     public <T> long getAdvertisementUrl(String appVersionName, String token, Class<T> cls,
                                         JAResultListener<Integer, T> listener) {
+        if (OpenAPIManager.getInstance().isOffline()) {
+            return OpenAPIManager.answer(-1, null, cls, listener);
+        }
         String ads = OpenAPIManager.store().getString(ADVERTISEMENTS, "[]");
         return OpenAPIManager.answer(1, "{\"list\":" + ads + "}", cls, listener);
     }

@@ -177,10 +177,13 @@ public class AdRulesTest {
                 recorder.events);
     }
 
-    /** A failed request, an answer other than "200" or one without data change nothing. */
+    /** A failed request (offline, or refused), an answer other than "200" or one without data change nothing. */
     @Test
     public void aFailedOrEmptyAnswerChangesNothing() {
-        idle();
+        OpenAPIManager.getInstance().setOffline(true);
+        serveConfiguration(String.format(TOPON_EVERYWHERE, "ic1"));
+        assertEquals(0, GlobalCache.getADSetting().getExposePlatformOf("splash"));
+        OpenAPIManager.getInstance().setOffline(false);
         for (String document : new String[]{null, "{\"ack\": \"500\", \"data\": {\"splashAd\": 3}}", "{\"ack\": \"200\"}"}) {
             OpenAPIManager.getInstance().getCloudController().setRatioAdConfiguration("all", document);
             new ADManager(app());
