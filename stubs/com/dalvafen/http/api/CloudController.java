@@ -1,6 +1,9 @@
 // Stand-in for the vendor cloud's API client: see OpenAPIManager.
 package com.dalvafen.http.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalvafen.http.http.response.JAResultListener;
 
 import org.json.JSONArray;
@@ -21,7 +24,6 @@ public class CloudController {
     // Cloud records: the recorded videos of a camera's channel kept on the cloud (preset with
     // putCloudRecord), each with the address of its M3U8 playlist.
     private static final String CLOUD_RECORDS = "cloud_records";
-    private static final String CLOUD_RECORDS_OFFLINE = "cloud_records_offline";
 
     /** Presets one record of a channel: its start and end (seconds) and its playlist's address. */
     public void putCloudRecord(String connectKey, int channel, long startTime, long endTime, String playlistUrl) {
@@ -37,18 +39,13 @@ public class CloudController {
         }
     }
 
-    /** Presets the cloud unreachable (true) for the record calls, or reachable again. */
-    public void setCloudRecordsOffline(boolean offline) {
-        OpenAPIManager.store().edit().putBoolean(CLOUD_RECORDS_OFFLINE, offline).apply();
-    }
-
     /**
      * The records of a channel on the day (local time) of from (seconds), oldest first, as a JSON array
      * of {startTime, endTime, path, date, url} parsed as cls; a network failure when offline.
      */
     public <T> long searchCloudRecords(String connectKey, int channel, long from, Class<T> cls,
                                        JAResultListener<Integer, T> listener) {
-        if (OpenAPIManager.store().getBoolean(CLOUD_RECORDS_OFFLINE, false)) {
+        if (OpenAPIManager.getInstance().isOffline()) {
             return OpenAPIManager.answer(-1, null, cls, listener);
         }
         List<JSONObject> found = new ArrayList<>();
@@ -64,7 +61,7 @@ public class CloudController {
     /** The days ("yyyy-MM-dd") on which a channel has records, as a JSON array parsed as cls. */
     public <T> long getCloudRecordDays(String connectKey, int channel, Class<T> cls,
                                        JAResultListener<Integer, T> listener) {
-        if (OpenAPIManager.store().getBoolean(CLOUD_RECORDS_OFFLINE, false)) {
+        if (OpenAPIManager.getInstance().isOffline()) {
             return OpenAPIManager.answer(-1, null, cls, listener);
         }
         Set<String> days = new TreeSet<>();
@@ -92,5 +89,34 @@ public class CloudController {
 
     private static String day(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(seconds * 1000L));
+    }
+
+    private static final String RATIO_AD = "ratio_ad_";
+
+    /**
+     * The ad service's ratio-control document for a type of request ("all": every ad slot), as it
+     * hands it out: {"ack": "200", "data": {slot platforms..., "config": {...}}}. Null removes it.
+     */
+    public void setRatioAdConfiguration(String type, String document) {
+        OpenAPIManager.store().edit().putString(RATIO_AD + type, document).apply();
+    }
+
+    /**
+     * The service takes the request up when it reaches it (on the main looper) and answers the
+     * document set for the type at that moment (status 1); without one the request fails (status 0);
+     * offline, no body comes back.
+     */
+    public <T> void ratioControlAd(final String type, final Class<T> cls, final JAResultListener<Integer, T> listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (OpenAPIManager.getInstance().isOffline()) {
+                    OpenAPIManager.answer(-1, null, cls, listener);
+                    return;
+                }
+                String document = OpenAPIManager.store().getString(RATIO_AD + type, null);
+                OpenAPIManager.answer(document == null ? 0 : 1, document, cls, listener);
+            }
+        });
     }
 }

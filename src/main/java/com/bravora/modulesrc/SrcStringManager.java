@@ -17,4 +17,6 @@ public class SrcStringManager {
     public static final int SRC_devicelist_Video_loading_failed_network = R.string.SRC_devicelist_Video_loading_failed_network;
     public static final int SRC_test_noInstallation_Wechat = R.string.SRC_test_noInstallation_Wechat;
     public static final int SRC_person_view_more = R.string.SRC_person_view_more;
+    public static final int SRC_splash_skip = R.string.splash_skip;
+    public static final int SRC_devicesetting_see_details = R.string.devicesetting_see_details;
 }

@@ -5,7 +5,9 @@ import android.app.Application;
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.ModuleMain;
+import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.eseecloud30.push.AppPushServiceListener;
+import com.dalvafen.modulelogin.ad.ADManager;
 
 /**
  * The app's Application: creates and starts the parts that the modules expect to be started.
@@ -19,5 +21,6 @@ public class MainApplication extends Application {
         ApplicationHelper.getInstance().init(this);
         AppPushServiceListener.start(this);
         ModuleMain.initialize(this);
+        ADService.register(ADManager.initialize(this));
     }
 }

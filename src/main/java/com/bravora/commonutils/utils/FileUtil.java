@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
+import com.bravora.commonutils.CommonUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,5 +39,22 @@ public class FileUtil {
         MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
                 new String[]{"image/png"}, null);
         return file.getAbsolutePath();
+    }
+
+    /** The path of a cached ad image (the folder is made when missing). */
+    public static String getIMGADV(String fileName) {
+        File dir = new File(CommonUtils.getContext().getCacheDir(), "IMGADV");
+        dir.mkdirs();
+        return new File(dir, fileName).getAbsolutePath();
+    }
+
+    /** Writes the picture to path as a JPEG; returns false when it could not be written. */
+    public static boolean savePicCache(Bitmap bitmap, String path) {
+        try (OutputStream out = new FileOutputStream(path)) {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            LogUtil.d("savePicCache failed: " + e);
+            return false;
+        }
     }
 }

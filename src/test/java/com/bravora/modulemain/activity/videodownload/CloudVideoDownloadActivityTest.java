@@ -235,7 +235,7 @@ public class CloudVideoDownloadActivityTest {
 
     @Test
     public void searchFailureShowsTheNetworkToast() {
-        OpenAPIManager.getInstance().getCloudController().setCloudRecordsOffline(true);
+        OpenAPIManager.getInstance().setOffline(true);
         open();
         assertEquals(app.getString(R.string.SRC_devicelist_Video_loading_failed_network),
                 ShadowToast.getTextOfLatestToast());
