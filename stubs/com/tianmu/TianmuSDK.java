@@ -17,7 +17,6 @@ public class TianmuSDK {
 
     private static final TianmuSDK INSTANCE = new TianmuSDK();
     private TianmuInitConfig mConfig;
-    private int mBidPrice;
 
     public static TianmuSDK getInstance() {
         return INSTANCE;
@@ -41,12 +40,8 @@ public class TianmuSDK {
         return mConfig;
     }
 
-    /** The price (RMB cents) Tianmu's ads bid; set by tests, 0 if never set. */
-    public void setBidPrice(int bidPrice) {
-        mBidPrice = bidPrice;
-    }
-
+    /** The price (RMB cents) Tianmu's ads bid: the stand-in's ads bid nothing. */
     public int getBidPrice() {
-        return mBidPrice;
+        return 0;
     }
 }

@@ -11,8 +11,9 @@ public class DxAdError {
         mMsg = msg;
     }
 
-    public int getErrorCode() {
-        return mCode;
+    @Override
+    public String toString() {
+        return mCode + ": " + mMsg;
     }
 
     public String getErrorMsg() {

@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: an interstitial placement. Its ad shows as the
-// placeholder over the whole activity; a tap reports a click, its close mark the close.
+// placeholder over the whole activity; a tap reports a click, its close mark the close. A
+// placement mapped to a custom network shows that network's ad through its adapter.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.standin.AdUnit;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 
 import java.util.Map;
 
@@ -22,15 +25,16 @@ public class ATInterstitial {
     private View mShown;
 
     public ATInterstitial(Context context, String placementId) {
-        mUnit = new AdUnit(placementId);
+        mUnit = new AdUnit(context, placementId);
     }
 
     public void setAdListener(ATInterstitialExListener listener) {
         mListener = listener;
     }
 
-    /** Extra request settings (sizes); the stand-in's ad fits any screen. */
+    /** Extra request settings (sizes) for a custom network; the stand-in's own ad fits any screen. */
     public void setLocalExtra(Map<String, Object> localExtra) {
+        mUnit.setLocalExtra(localExtra);
     }
 
     public void load() {
@@ -60,6 +64,25 @@ public class ATInterstitial {
             return;
         }
         final ATAdInfo ad = mUnit.take();
+        if (mUnit.adapter() instanceof CustomInterstitialAdapter) {
+            ((CustomInterstitialAdapter) mUnit.adapter()).internalShow(activity, new CustomInterstitialEventListener() {
+                @Override
+                public void onInterstitialAdShow() {
+                    mListener.onInterstitialAdShow(ad);
+                }
+
+                @Override
+                public void onInterstitialAdClose() {
+                    mListener.onInterstitialAdClose(ad);
+                }
+
+                @Override
+                public void onInterstitialAdClicked() {
+                    mListener.onInterstitialAdClicked(ad);
+                }
+            });
+            return;
+        }
         mShown = AdPlaceholder.create(activity, new Runnable() {
             @Override
             public void run() {

@@ -1,4 +1,5 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: a native placement; its loaded ad is handed out once.
+// A placement mapped to a custom network hands out that network's ad.
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.standin.AdUnit;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
 import java.util.Map;
 
@@ -17,12 +19,13 @@ public class ATNative {
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         mContext = context;
-        mUnit = new AdUnit(placementId);
+        mUnit = new AdUnit(context, placementId);
         mListener = listener;
     }
 
-    /** Extra request settings (sizes); the stand-in's ad fits any layout. */
+    /** Extra request settings (sizes) for a custom network; the stand-in's own ad fits any layout. */
     public void setLocalExtra(Map<String, Object> localExtra) {
+        mUnit.setLocalExtra(localExtra);
     }
 
     public void makeAdRequest() {
@@ -45,6 +48,9 @@ public class ATNative {
 
     /** The loaded ad, or null when none is ready. */
     public NativeAd getNativeAd() {
+        if (mUnit.isReady() && mUnit.customAd() instanceof CustomNativeAd) {
+            return new CustomNetworkNativeAd(mContext, mUnit.take(), (CustomNativeAd) mUnit.customAd(), mUnit.isTemplate());
+        }
         return mUnit.isReady() ? new NativeAd(mContext, mUnit.take()) : null;
     }
 }

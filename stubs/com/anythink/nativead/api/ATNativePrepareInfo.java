@@ -51,4 +51,32 @@ public class ATNativePrepareInfo {
     public List<View> getClickViewList() {
         return mClickViewList;
     }
+
+    // Read by a custom network's native ad when it binds the app's views.
+
+    public View getTitleView() {
+        return mTitleView;
+    }
+
+    /** The app's layouts have no description view. */
+    public View getDescView() {
+        return null;
+    }
+
+    public View getMainImageView() {
+        return mMainImageView;
+    }
+
+    public View getAdFromView() {
+        return mAdFromView;
+    }
+
+    /** The app's layouts have no ad-choice logo view (the network logo is the icon view). */
+    public View getAdLogoView() {
+        return null;
+    }
+
+    public View getCtaView() {
+        return mCtaView;
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
 import standin.AdPlaceholder;
 
@@ -90,5 +91,12 @@ public class NativeAd {
     public void destory() {
         mEventListener = null;
         mDislikeListener = null;
+    }
+
+    /**
+     * A template ad is drawn by the SDK with the app's renderer; the stand-in's own ads are laid
+     * out by the app, so this draws nothing for them.
+     */
+    public void renderAdView(ATNativeAdView view, ATNativeAdRenderer<CustomNativeAd> renderer) {
     }
 }

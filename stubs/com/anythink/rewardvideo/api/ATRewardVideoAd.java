@@ -1,6 +1,7 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: a rewarded-video placement. Its "video" is the
 // placeholder over the whole activity; a tap reports a click, and closing it ends the play, which
-// earns the reward.
+// earns the reward. A placement mapped to a custom network shows that network's ad through its
+// adapter.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.standin.AdUnit;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
 import standin.AdPlaceholder;
 
@@ -21,7 +24,7 @@ public class ATRewardVideoAd {
     private View mShown;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        mUnit = new AdUnit(placementId);
+        mUnit = new AdUnit(context, placementId);
     }
 
     public void setAdListener(ATRewardVideoExListener listener) {
@@ -55,6 +58,35 @@ public class ATRewardVideoAd {
             return;
         }
         final ATAdInfo ad = mUnit.take();
+        if (mUnit.adapter() instanceof CustomRewardVideoAdapter) {
+            ((CustomRewardVideoAdapter) mUnit.adapter()).internalShow(activity, new CustomRewardedVideoEventListener() {
+                @Override
+                public void onReward() {
+                    mListener.onReward(ad);
+                }
+
+                @Override
+                public void onRewardedVideoAdClosed() {
+                    mListener.onRewardedVideoAdClosed(ad);
+                }
+
+                @Override
+                public void onRewardedVideoAdPlayClicked() {
+                    mListener.onRewardedVideoAdPlayClicked(ad);
+                }
+
+                @Override
+                public void onRewardedVideoAdPlayStart() {
+                    mListener.onRewardedVideoAdPlayStart(ad);
+                }
+
+                @Override
+                public void onRewardedVideoAdPlayEnd() {
+                    mListener.onRewardedVideoAdPlayEnd(ad);
+                }
+            });
+            return;
+        }
         mShown = AdPlaceholder.create(activity, new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: a splash placement. Its ad shows as the placeholder in
-// the given container; a tap reports a click, its close mark the dismissal.
+// the given container; a tap reports a click, its close mark the dismissal. A placement mapped to
+// a custom network shows that network's ad through its adapter, whose events are passed on.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.standin.AdUnit;
+import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
 import java.util.Map;
 
@@ -24,18 +27,21 @@ public class ATSplashAd {
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
                       String defaultAdSourceConfig) {
-        mUnit = new AdUnit(placementId);
+        mUnit = new AdUnit(context, placementId);
+        mUnit.setFetchAdTimeout(fetchAdTimeout);
         mListener = listener;
     }
 
     public ATSplashAd(Context context, String placementId, ATMediationRequestInfo requestInfo,
                       ATSplashExListener listener, int fetchAdTimeout) {
-        mUnit = new AdUnit(placementId);
+        mUnit = new AdUnit(context, placementId);
+        mUnit.setFetchAdTimeout(fetchAdTimeout);
         mListener = listener;
     }
 
-    /** Extra request settings (sizes); the stand-in's ad fits any container. */
+    /** Extra request settings (sizes) for a custom network; the stand-in's own ad fits any container. */
     public void setLocalExtra(Map<String, Object> localExtra) {
+        mUnit.setLocalExtra(localExtra);
     }
 
     public void loadAd() {
@@ -65,6 +71,25 @@ public class ATSplashAd {
             return;
         }
         final ATAdInfo ad = mUnit.take();
+        if (mUnit.adapter() instanceof CustomSplashAdapter) {
+            ((CustomSplashAdapter) mUnit.adapter()).internalShow(activity, container, new CustomSplashEventListener() {
+                @Override
+                public void onSplashAdShow() {
+                    mListener.onAdShow(ad);
+                }
+
+                @Override
+                public void onSplashAdClicked() {
+                    mListener.onAdClick(ad);
+                }
+
+                @Override
+                public void onSplashAdDismiss() {
+                    mListener.onAdDismiss(ad, null);
+                }
+            });
+            return;
+        }
         mShown = AdPlaceholder.create(activity, new Runnable() {
             @Override
             public void run() {
@@ -89,6 +114,7 @@ public class ATSplashAd {
 
     public void onDestory() {
         AdPlaceholder.remove(mShown);
+        mUnit.destroy();
     }
 
     /** Marks that the app entered a scenario of the placement; the stand-in keeps no statistics. */

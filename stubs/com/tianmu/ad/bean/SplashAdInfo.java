@@ -9,7 +9,6 @@ public class SplashAdInfo {
     private final int mBidPrice;
     private final View mView;
     private final Runnable mOnRender;
-    private int mWinPrice = -1;
 
     public SplashAdInfo(int bidPrice, View view, Runnable onRender) {
         mBidPrice = bidPrice;
@@ -25,14 +24,8 @@ public class SplashAdInfo {
         return mView;
     }
 
-    /** The app tells the SDK it won the auction at this price. */
+    /** The app tells the SDK it won the auction at this price; the stand-in keeps no auctions. */
     public void sendWinNotice(int price) {
-        mWinPrice = price;
-    }
-
-    /** The price of the win notice, -1 before one. */
-    public int getWinPrice() {
-        return mWinPrice;
     }
 
     public void render() {

@@ -9,7 +9,6 @@ public class UMNAdManager {
 
     private static final UMNAdManager INSTANCE = new UMNAdManager();
     private String mAppId;
-    private String mEcpm = "0";
 
     public static UMNAdManager getInstance() {
         return INSTANCE;
@@ -31,12 +30,8 @@ public class UMNAdManager {
         return TextUtils.isEmpty(slotId) ? new UMNError(UMNError.CODE, "slotId is empty") : null;
     }
 
-    /** The price (RMB cents) UBiX's ads carry; set by tests, "0" if never set. */
-    public void setEcpm(String ecpm) {
-        mEcpm = ecpm;
-    }
-
+    /** The price (RMB cents) UBiX's ads carry: the stand-in's ads cost nothing. */
     public String getEcpm() {
-        return mEcpm;
+        return "0";
     }
 }

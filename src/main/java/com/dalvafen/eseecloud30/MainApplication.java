@@ -8,6 +8,7 @@ import com.bravora.modulemain.ModuleMain;
 import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.eseecloud30.push.AppPushServiceListener;
 import com.dalvafen.modulelogin.ad.ADManager;
+import com.dalvafen.modulelogin.util.OAIDUtil;
 
 /**
  * The app's Application: creates and starts the parts that the modules expect to be started.
@@ -22,5 +23,6 @@ public class MainApplication extends Application {
         AppPushServiceListener.start(this);
         ModuleMain.initialize(this);
         ADService.register(ADManager.initialize(this));
+        OAIDUtil.getInstance().init(this);
     }
 }

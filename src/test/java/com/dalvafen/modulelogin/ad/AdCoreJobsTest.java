@@ -222,10 +222,10 @@ public class AdCoreJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** An ad that never answers (Sige's placement) does not hold the screen past 6 s. */
+    /** An ad that never answers (GroMore's placement) does not hold the screen past 6 s. */
     @Test
     public void splashScreenGoesOnAfterSixSecondsWithoutAnAd() {
-        serveConfiguration("{\"ack\": \"200\", \"data\": {\"splashAd\": 1}}");
+        serveConfiguration("{\"ack\": \"200\", \"data\": {\"splashAd\": 14}}");
         AdTests.loggedInWithDevice();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(5900, TimeUnit.MILLISECONDS);

@@ -1,5 +1,5 @@
 // Stand-in for the Heytap mobad SDK (see MobAdManager): loads one native ad of a position.
-// Served is the ad set with serveNext (once), else a plain picture ad titled "AD".
+// It serves a plain picture ad titled "AD".
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
@@ -14,19 +14,12 @@ import java.util.Collections;
 import standin.AdPlaceholder;
 
 public class NativeAdvanceAd {
-    private static INativeAdvanceData sNext;
-
     private final String mPosId;
     private final INativeAdvanceLoadListener mListener;
 
     public NativeAdvanceAd(Context context, String posId, INativeAdvanceLoadListener listener) {
         mPosId = posId;
         mListener = listener;
-    }
-
-    /** The next ad served (tests). */
-    public static void serveNext(INativeAdvanceData ad) {
-        sNext = ad;
     }
 
     public void loadAd() {
@@ -36,8 +29,7 @@ public class NativeAdvanceAd {
                 mListener.onAdFailed(HotSplashAd.ERROR_CODE, error);
                 return;
             }
-            INativeAdvanceData ad = sNext != null ? sNext : new NativeAdvanceData("AD", "OPPO stand-in ad", 3);
-            sNext = null;
+            INativeAdvanceData ad = new NativeAdvanceData("AD", "OPPO stand-in ad", 3);
             mListener.onAdSuccess(Collections.singletonList(ad));
         });
     }

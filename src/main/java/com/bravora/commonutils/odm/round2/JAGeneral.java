@@ -1,5 +1,7 @@
 package com.bravora.commonutils.odm.round2;
 
+import java.util.List;
+
 /**
  * The general white-label settings: how long the app's own splash ad shows and the ad settings.
  */
@@ -33,6 +35,27 @@ public class JAGeneral {
             public long getIntervalSec() {
                 return intervalSec;
             }
+        }
+    }
+
+    /** The ad platforms of the build, each with its splash id; null when the build names none. */
+    private List<AdvertBean> advert;
+
+    public List<AdvertBean> getAdvert() {
+        return advert;
+    }
+
+    public static class AdvertBean {
+        /** The platform (3: Sige, 4: Adhub). */
+        private int type;
+        private String splash;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getSplash() {
+            return splash;
         }
     }
 }

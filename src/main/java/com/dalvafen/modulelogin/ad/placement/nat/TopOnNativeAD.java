@@ -33,6 +33,7 @@ import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.bussiness.ad.IADPlatform;
 import com.dalvafen.modulelogin.R;
 import com.dalvafen.modulelogin.ad.factory.ADFactory;
+import com.dalvafen.modulelogin.util.render.NativeDemoRender;
 import com.bravora.commonutils.cache.GlobalCache;
 import com.bravora.commonutils.utils.DisplayUtil;
 import com.bravora.modulesrc.SrcStringManager;
@@ -233,9 +234,12 @@ public class TopOnNativeAD extends BaseNativeAD {
         mTimestamp = System.currentTimeMillis();//记录showTime
         mATNativeAdView = new ATNativeAdView(getContext());
         ATNativePrepareInfo nativePrepareInfo = new ATNativePrepareInfo();
-        // Express ads draw into the container themselves. Self-rendered ads get the custom layout,
-        // and their views are registered through nativePrepareInfo.
+        // Express (template) ads are drawn by the SDK with the app's NativeDemoRender. Self-rendered
+        // ads get the custom layout, and their views are registered through nativePrepareInfo.
         if (mNativeAd.isNativeExpress()) {//模板广告
+            NativeDemoRender render = new NativeDemoRender(getContext());
+            mNativeAd.renderAdView(mATNativeAdView, render);
+            nativePrepareInfo.setClickViewList(render.getClickView());
             mNativeAd.renderAdContainer(mATNativeAdView, null);
         } else {//自渲染广告
             nativePrepareInfo = new ATNativePrepareInfo();

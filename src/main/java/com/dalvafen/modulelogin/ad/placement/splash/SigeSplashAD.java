@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.dalvafen.bussiness.ad.IADPlatform;
+import com.dalvafen.modulelogin.util.BaseAdLife;
+import com.dalvafen.modulelogin.util.SigeSdkLife;
 
 /**
- * show, onResume and onPause have empty bodies, so neither the base timeout nor the resume
- * handshake runs for this placement.
+ * Runs the Sige (Dx) SDK's splash flow of SigeSdkLife, which holds its own timeout and resume
+ * handshake and tells the listener directly.
  */
 public class SigeSplashAD extends BaseSplashAD {
 
@@ -17,6 +19,7 @@ public class SigeSplashAD extends BaseSplashAD {
      * Separate from the base class's private flag; only the local timeout reads it.
      */
     private boolean mAlreadyResult = false;
+    private SigeSdkLife mSdkLife;
 
     public SigeSplashAD(Context ctx, IADPlatform platform) {
         super(ctx, platform);
@@ -25,45 +28,50 @@ public class SigeSplashAD extends BaseSplashAD {
     @Override
     public void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
+        mSdkLife = new SigeSdkLife(context);
+        mSdkLife.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSdkLife.onDestroy();
     }
 
     @Override
     public void onResume() {
-
+        mSdkLife.onResume();
     }
 
     @Override
     public void onPause() {
-
+        mSdkLife.onPause();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key events are not consumed.
-        return false;
+        return mSdkLife.onKeyDown(keyCode, event);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-
+        mSdkLife.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-
+        mSdkLife.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public void onStop() {
-
+        mSdkLife.onStop();
     }
 
     @Override public void show() {
+        isLoaded = true;
+        BaseAdLife.setAdListener(mListener);
+        mSdkLife.showSplash();
     }
 
     private void delayAndCheckTimeout() {
