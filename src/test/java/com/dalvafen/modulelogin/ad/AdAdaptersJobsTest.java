@@ -6,6 +6,7 @@ import static com.dalvafen.modulelogin.ad.AdTests.serveConfiguration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.anythink.core.standin.CustomNetworks;
+import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bravora.commonutils.cache.GlobalCache;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.utils.JAGson;
@@ -53,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -280,17 +283,31 @@ public class AdAdaptersJobsTest {
         assertEquals(LinearLayout.HORIZONTAL, smallAd.getOrientation());
     }
 
-    /** The app reads the device ids at start; the Tianmu SDK is started with them. */
+    /**
+     * The app asks the MSA SDK for the device ids at start; the SDK's certificate licence stays in
+     * force (the stand-in refuses it), so no id is cached and the Tianmu SDK starts without one.
+     */
     @Test
-    public void deviceIdsReachTheTianmuSdk() {
+    public void deviceIdsStayBehindTheMsaCertificate() {
         serveConfiguration(String.format(TOPON_EVERYWHERE, "ic1"));
-        String oaid = OAIDUtil.getInstance().getOAID();
-        assertNotNull(oaid);
+        int[] failure = {0};
+        OAIDUtil.getInstance().init(RuntimeEnvironment.getApplication(), new OAIDUtil.AppIdsUpdater() {
+            @Override
+            public void onIdsValid() {
+            }
+
+            @Override
+            public void onFailed(int code) {
+                failure[0] = code;
+            }
+        });
+        assertEquals(MdidSdkHelper.INIT_ERROR_CERT_ERROR, failure[0]);
+        assertFalse(OAIDUtil.getInstance().isInit());
         AdTests.loggedInWithDevice();
         CustomNetworks.map("S", TmTopOnSplashAD.class.getName(), extra("t1", "u1"));
         launch();
         assertEquals("t1", TianmuSDK.getInstance().getInitConfig().getAppId());
-        assertEquals(oaid, TianmuSDK.getInstance().getInitConfig().getOAID());
+        assertNull(TianmuSDK.getInstance().getInitConfig().getOAID());
     }
 
     /** Platform 1: the Sige (Dx) splash of the build's splash id shows and ends the launcher. */
