@@ -24,18 +24,13 @@ public class OpenAPIManager {
     private final UserController mUserController = new UserController();
     private final CloudController mCloudController = new CloudController();
     private final LogController mLogController = new LogController();
-    private boolean mLocalAPI;
 
     public static OpenAPIManager getInstance() {
         return INSTANCE;
     }
 
+    /** The stand-in always answers in process: there is no other API to switch to. */
     public void enableLocalAPI(boolean enable) {
-        mLocalAPI = enable;
-    }
-
-    public boolean isLocalAPIEnabled() {
-        return mLocalAPI;
     }
 
     public UserController getUserController() {
