@@ -312,7 +312,7 @@ public class AdAdaptersJobsTest {
 
     /** Platform 1: the Sige (Dx) splash of the build's splash id shows and ends the launcher. */
     @Test
-    public void sigeSplashShowsOnTheLauncherAndEnds() {
+    public void sigeSplashShowsOnTheLauncherAndEnds() throws Exception {
         serveConfiguration("{\"ack\": \"200\", \"data\": {\"splashAd\": 1}}");
         AdTests.loggedInWithDevice();
         JAODMManager odm = JAODMManager.mJAODMManager;
@@ -326,11 +326,27 @@ public class AdAdaptersJobsTest {
             assertFalse("the dismissal follows 500 ms after the ad closed itself", splash.isFinishing());
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertTrue(AdTests.wentOnToLogin(splash));
+            // through the splash base: counted, logged with its exposure, and the interval holds
+            assertEquals(1, GlobalCache.getADSetting().getShownTimesOf("splash"));
+            boolean shown = false;
+            boolean exposure = false;
+            for (JSONObject log : OpenAPIManager.getInstance().getLogController().getUploadedLogs()) {
+                JSONObject content = log.getJSONObject("content");
+                shown |= content.optInt("Position", -1) == 0 && content.has("Show");
+                exposure |= content.optInt("Position", -1) == 0 && content.optInt("ExDur") > 0;
+            }
+            assertTrue(shown && exposure);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            SplashActivity blocked = launch();
+            assertNull(onScreen(blocked, AdPlaceholder.CLOSE_TAG));
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            assertTrue(AdTests.wentOnToLogin(blocked));
         } finally {
             JAODMManager.mJAODMManager = odm;
         }
 
         // a build without a Sige splash id: the SDK's failure ends the launcher at once
+        AdTests.setPrefs("ADSetting", "show_time_of_splash", 0L);
         SplashActivity splash = launch();
         assertTrue(AdTests.wentOnToLogin(splash));
     }

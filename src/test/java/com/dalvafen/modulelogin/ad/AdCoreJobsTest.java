@@ -234,6 +234,17 @@ public class AdCoreJobsTest {
         assertTrue(AdTests.wentOnToLogin(splash));
     }
 
+    /** The app's own splash with no ad to show goes on and sends no exposure time. */
+    @Test
+    public void ownSplashWithoutAnAdSendsNoExposure() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(AdTests.wentOnToLogin(splash));
+        for (JSONObject log : OpenAPIManager.getInstance().getLogController().getUploadedLogs()) {
+            assertFalse(log.toString(), log.getJSONObject("content").has("ExDur"));
+        }
+    }
+
     /** A native ad renders in the app's large layout, counts its impression and closes. */
     @Test
     public void nativeAdRendersInTheAppsLayout() {

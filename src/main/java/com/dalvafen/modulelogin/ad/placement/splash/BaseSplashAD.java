@@ -157,9 +157,12 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
     }
 
     protected final void performDismiss() {
-        // Exposure time in ms, e.g. shown at 1000 and dismissed at 6000 gives 5000.
-        mADLogCollector.ExDur((int) (System.currentTimeMillis() - mTimeOfShow));
-        uploadAndInitAdLog();
+        // A splash that was never shown has no exposure time to send.
+        if (mTimeOfShow != 0) {
+            // Exposure time in ms, e.g. shown at 1000 and dismissed at 6000 gives 5000.
+            mADLogCollector.ExDur((int) (System.currentTimeMillis() - mTimeOfShow));
+            uploadAndInitAdLog();
+        }
         if (mListener != null) {
             mListener.onAdDismissed();
         }

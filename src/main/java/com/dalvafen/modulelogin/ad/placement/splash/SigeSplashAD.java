@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.dalvafen.bussiness.ad.AdListener;
 import com.dalvafen.bussiness.ad.IADPlatform;
 import com.dalvafen.modulelogin.util.BaseAdLife;
 import com.dalvafen.modulelogin.util.SigeSdkLife;
 
 /**
  * Runs the Sige (Dx) SDK's splash flow of SigeSdkLife, which holds its own timeout and resume
- * handshake and tells the listener directly.
+ * handshake; what it tells goes through the base's show, failure, click and dismissal handling.
  */
 public class SigeSplashAD extends BaseSplashAD {
 
@@ -70,9 +71,49 @@ public class SigeSplashAD extends BaseSplashAD {
 
     @Override public void show() {
         isLoaded = true;
-        BaseAdLife.setAdListener(mListener);
+        BaseAdLife.setAdListener(mSdkListener);
         mSdkLife.showSplash();
     }
+
+    /**
+     * What SigeSdkLife tells goes through the base's bookkeeping, so this splash keeps the same
+     * logs, shown count and interval as the others.
+     */
+    private final AdListener mSdkListener = new AdListener() {
+        @Override public void onAdShow(boolean isSplash, Object... views) {
+            performShow();
+        }
+
+        @Override public void onAdFailed(boolean isSplash, String msg) {
+            performFailed(msg);
+        }
+
+        @Override public void onAdLoading(String imgUrl, String skipUrl) {
+            if (mListener != null) {
+                mListener.onAdLoading(imgUrl, skipUrl);
+            }
+        }
+
+        @Override public void onAdClick(String url) {
+            performClick(url);
+        }
+
+        @Override public void onAdDismissed() {
+            performDismiss();
+        }
+
+        @Override public void onAdReady() {
+            if (mListener != null) {
+                mListener.onAdReady();
+            }
+        }
+
+        @Override public void onAdReward() {
+            if (mListener != null) {
+                mListener.onAdReward();
+            }
+        }
+    };
 
     private void delayAndCheckTimeout() {
         isLoaded = true;
