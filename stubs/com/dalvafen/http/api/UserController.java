@@ -139,8 +139,8 @@ public class UserController {
     }
 
     /**
-     * Signs in by e-mail (loginType 6) or by phone number without its calling code (7). Body {"error":0,"access_token","expires_in"} or {"error":code,"times":
-     * wrong passwords left}.
+     * Signs in by e-mail (loginType 6) or by phone number without its calling code (7). Body {"error":0,"access_token","expires_in","area"} (area: a phone's calling code, "" for an
+     * e-mail) or {"error":code,"times": wrong passwords left}.
      */
     public <T> long login(int loginType, String account, String password, Class<T> cls,
                           JAResultListener<Integer, T> listener) {
@@ -169,7 +169,8 @@ public class UserController {
                 found.put("failures", 0);
                 String token = UUID.randomUUID().toString();
                 putSession(found.getString("area") + account, token);
-                body.put("error", 0).put("access_token", token).put("expires_in", TOKEN_LIFE_SECONDS);
+                body.put("error", 0).put("access_token", token).put("expires_in", TOKEN_LIFE_SECONDS)
+                        .put("area", found.getString("area"));
             }
             OpenAPIManager.store().edit().putString(ACCOUNTS, accounts.toString()).apply();
             return OpenAPIManager.answer(1, body.toString(), cls, listener);

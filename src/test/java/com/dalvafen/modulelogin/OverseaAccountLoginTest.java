@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OverseaAccountLoginTest {
 
-    private static OverseaAccountLoginActivity signIn(String account, String password) {
+    static OverseaAccountLoginActivity signIn(String account, String password) {
         OverseaAccountLoginActivity activity =
                 Robolectric.buildActivity(OverseaAccountLoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.account_edt)).setText(account);

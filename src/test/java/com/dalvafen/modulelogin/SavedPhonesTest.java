@@ -6,6 +6,7 @@ import static com.dalvafen.modulelogin.LoginTestSupport.declareRoute;
 import static com.dalvafen.modulelogin.LoginTestSupport.nextRoute;
 import static com.dalvafen.modulelogin.LoginTestSupport.offMain;
 import static com.dalvafen.modulelogin.LoginTestSupport.settle;
+import static com.dalvafen.modulelogin.OverseaAccountLoginTest.signIn;
 import static com.dalvafen.modulelogin.OverseaLoginTest.alert;
 import static com.dalvafen.modulelogin.OverseaLoginTest.clickLogin;
 import static com.dalvafen.modulelogin.OverseaLoginTest.field;
@@ -58,10 +59,12 @@ public class SavedPhonesTest {
         });
     }
 
-    private static int savedPhones() {
+    /** The saved phones signed in with at or after the time. */
+    private static int savedPhones(long since) {
         int[] count = new int[1];
         offMain(() -> {
-            try (Cursor c = LoginPhoneDB.instance(app()).query("SELECT COUNT(*) FROM login_phone", null)) {
+            try (Cursor c = LoginPhoneDB.instance(app())
+                    .query("SELECT COUNT(*) FROM login_phone WHERE login_time >= ?", new Object[]{since})) {
                 c.moveToFirst();
                 count[0] = c.getInt(0);
             }
@@ -112,18 +115,25 @@ public class SavedPhonesTest {
 
         assertEquals("+12015550119", field(activity).getText());
         assertFalse(activity.findViewById(R.id.login_edit_input_et).isEnabled());
-        settle(() -> savedPhones() == 7);
+        settle(() -> savedPhones(0) == 7);
 
         clickLogin(activity);
         assertTrue(activity.isFinishing());
         assertEquals("2015550119", UserCache.getInstance().getUserName());
+        // the sign-in saves the phone anew: its row gets the time of this sign-in
+        settle(() -> savedPhones(10) == 1 && savedPhones(0) == 7);
     }
 
     @Test
-    public void sheetSelectsRemovesOrClears() {
-        savePhones(2);
+    public void phoneSignInsFillTheSheetThatSelectsRemovesOrClears() {
+        cloud().registerAccount("+1", "2015550112", "pw1");
+        cloud().registerAccount("+44", "7700900123", "pw2");
+        assertTrue(signIn("2015550112", "pw1").isFinishing());
+        assertTrue(signIn("7700900123", "pw2").isFinishing());
+        settle(() -> savedPhones(0) == 2);
+
         MainLoginActivity activity = openWithHistory();
-        assertEquals("+12015550112", field(activity).getText());
+        assertEquals("+447700900123", field(activity).getText());
 
         activity.findViewById(R.id.login_edit_history_tv).performClick();
         LoginPhoneDialog dialog = (LoginPhoneDialog) ShadowDialog.getLatestDialog();
@@ -133,17 +143,17 @@ public class SavedPhonesTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(1).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals("+12015550111", field(activity).getText());
+        assertEquals("+12015550112", field(activity).getText());
 
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).findViewById(R.id.history_remove_tv).performClick();
-        settle(() -> savedPhones() == 1);
+        settle(() -> savedPhones(0) == 1);
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).findViewById(R.id.history_remove_tv).performClick();
         assertFalse(dialog.isShowing());
-        settle(() -> savedPhones() == 0);
+        settle(() -> savedPhones(0) == 0);
 
         dialog.show();
         dialog.findViewById(R.id.other_account_tv).performClick();
