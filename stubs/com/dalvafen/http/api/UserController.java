@@ -93,8 +93,41 @@ public class UserController {
                 editor.remove(entry.getKey());
             }
         }
-        editor.apply();
+        JSONArray accounts = accounts();
+        for (int i = accounts.length() - 1; i >= 0; i--) {
+            JSONObject a = accounts.optJSONObject(i);
+            if ((a.optString("area") + a.optString("account")).equals(account)) {
+                accounts.remove(i);
+            }
+        }
+        editor.putString(ACCOUNTS, accounts.toString()).apply();
         return OpenAPIManager.answer(1, "{\"ack\":\"200\",\"error\":0}", cls, listener);
+    }
+
+    // ---- support centre: the companies an account's devices belong to ----
+    private static final String DEVICE_BELONG = "device_belong.";
+
+    /** Stand-in state: a device of the account and the company it belongs to. */
+    public void addDeviceBelong(String account, String deviceId, String deviceName, String company) {
+        try {
+            JSONArray devices = new JSONArray(OpenAPIManager.store().getString(DEVICE_BELONG + account, "[]"));
+            devices.put(new JSONObject().put("deviceId", deviceId).put("deviceName", deviceName).put("company", company));
+            OpenAPIManager.store().edit().putString(DEVICE_BELONG + account, devices.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The devices of the account signed in under the token, in the order added: {"error":0,"data":
+     * {"deviceBelongList":[{"deviceId","deviceName","company"}...]}}; offline, no body.
+     */
+    public <T> long getSupportCenterList(String accessToken, Class<T> cls, JAResultListener<Integer, T> listener) {
+        if (OpenAPIManager.getInstance().isOffline()) {
+            return OpenAPIManager.answer(-1, null, cls, listener);
+        }
+        String devices = OpenAPIManager.store().getString(DEVICE_BELONG + getAccountOfToken(accessToken), "[]");
+        return OpenAPIManager.answer(1, "{\"error\":0,\"data\":{\"deviceBelongList\":" + devices + "}}", cls, listener);
     }
 
     // ---- sign-in (login module): accounts kept in the store as [{area, account, password, failures}] ----

@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -23,6 +24,7 @@ import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.meizu.cloud.pushsdk.MzPushMessageReceiver;
 import com.meizu.cloud.pushsdk.handler.MzPushMessage;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
@@ -36,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,6 +57,7 @@ public class PushReceiversTest {
     private final List<Intent> registered = new ArrayList<>();
     private final List<Intent> handled = new ArrayList<>();
     private final List<Intent> alerts = new ArrayList<>();
+    private String bigPicPath;
 
     @Before
     public void setUp() {
@@ -83,6 +88,7 @@ public class PushReceiversTest {
         message.notificationTitle = "T";
         message.notificationContent = "C";
         message.notificationExtras = extras;
+        message.notificationBigPicPath = bigPicPath;
         push(JPushMessageReceiver.ACTION_NOTIFICATION_RECEIVED, JPushMessageReceiver.EXTRA_MESSAGE, message);
     }
 
@@ -142,9 +148,14 @@ public class PushReceiversTest {
     }
 
     @Test
-    public void arrivedAlarmRaisesTheAppsAlertWithTheDeviceStyle() {
+    public void arrivedAlarmRaisesTheAppsAlertWithTheDeviceStyle() throws Exception {
         UserCache.getInstance().setAccessToken("T");
         HabitCache.setDeviceListCache("[{\"uid\":\"A1\",\"channelCount\":4,\"dualCamera\":true,\"tripleCamera\":false}]");
+        File picture = new File(app.getCacheDir(), "alarm.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        bigPicPath = picture.getPath();
 
         jpushArrived(5, "{\"alert_msg\":\"A1:2:motion\"}");
 
@@ -159,6 +170,14 @@ public class PushReceiversTest {
         assertTrue(alert.getBooleanExtra("extra_dual_device", false));
         assertFalse(alert.getBooleanExtra("extra_lens_linkage", true));
         assertTrue(handled.isEmpty());
+
+        // the app shows it: a notification under its id, with its picture, whose tap opens the app
+        Notification posted = shadowOf(notifications()).getNotification(5);
+        assertEquals("T", shadowOf(posted).getContentTitle().toString());
+        assertEquals("C", shadowOf(posted).getContentText().toString());
+        assertNotNull(shadowOf(posted).getBigPicture());
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
@@ -172,6 +191,7 @@ public class PushReceiversTest {
         push(MzPushMessageReceiver.ACTION_NOTIFICATION_ARRIVED, MzPushMessageReceiver.EXTRA_MESSAGE, message);
         assertFalse(alerts.get(0).getBooleanExtra("extra_not_default", true));
         assertEquals("c", alerts.get(0).getStringExtra("extra_content"));
+        assertNull(shadowOf(shadowOf(notifications()).getNotification(7)).getBigPicture());
 
         // with a screen open the app takes the alarm and the SDK's notification goes
         notifications().notify(9, new Notification());

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -46,6 +47,19 @@ public class PushNotificationManager {
      * notification per distinct extra.
      */
     public void showNotification(Context context, String title, String content, String extra, String uid, Bitmap largeIcon) {
+        notify(context, uid, extra.hashCode(), title, content, largeIcon);
+    }
+
+    /**
+     * Posts the app's alert for an alarm push (the "action_push_msg_alert" broadcast) under its
+     * notify id, with its picture when one is given; a tap opens the app.
+     */
+    public void showAlert(Context context, String title, String content, int notifyId, String bigPicPath) {
+        notify(context, null, notifyId, title, content,
+                TextUtils.isEmpty(bigPicPath) ? null : BitmapFactory.decodeFile(bigPicPath));
+    }
+
+    private void notify(Context context, String tag, int id, String title, String content, Bitmap largeIcon) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -60,9 +74,10 @@ public class PushNotificationManager {
                 .setContentTitle(title != null ? title : context.getApplicationInfo().loadLabel(context.getPackageManager()))
                 .setContentText(content)
                 .setLargeIcon(largeIcon)
+                .setStyle(largeIcon == null ? null : new Notification.BigPictureStyle().bigPicture(largeIcon))
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE));
-        manager.notify(uid, extra.hashCode(), builder.build());
+        manager.notify(tag, id, builder.build());
     }
 
     /** What the receiver does with a push, once decided. */

@@ -22,6 +22,7 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.CommonTipDialog;
 import com.bravora.commonutils.utils.ServerErrorCodeToString;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.pojo.user.CheckAccountInfo;
 import com.dalvafen.modulelogin.activity.MainLoginActivity;
 import com.linecorp.linesdk.api.LineApiClient;
 
@@ -53,6 +54,7 @@ public class CancellationActivityTest {
         user.setAccessToken("T");
         user.setLoginType(3);
         HabitCache.setDeviceListCache("[\"cam1\"]");
+        OpenAPIManager.getInstance().getUserController().registerAccount(null, "alice", "pw");
         OpenAPIManager.getInstance().getUserController().putSession("alice", "T");
     }
 
@@ -92,6 +94,11 @@ public class CancellationActivityTest {
         confirm(controller.get());
 
         assertNull(OpenAPIManager.getInstance().getUserController().getAccountOfToken("T"));
+        CheckAccountInfo[] found = {null};
+        OpenAPIManager.getInstance().getUserController().checkAccount("alice", CheckAccountInfo.class,
+                (status, info, e) -> found[0] = info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, found[0].exist);
         assertEquals("", user.getAccessToken());
         assertEquals("", user.getUserName());
         assertEquals("", HabitCache.getDeviceListCache());
