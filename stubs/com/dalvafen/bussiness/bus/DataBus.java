@@ -16,7 +16,7 @@ public class DataBus {
     public static final int SAVE_CLOUD_VIDEO_CACHE = 29;
     /** Looks a cache record up by its cache path: answers (1, json) when found, (0, null) otherwise. */
     public static final int FIND_CLOUD_VIDEO_CACHE = 30;
-    /** Starts a cache path anew: forgets any record kept for it. */
+    /** Starts a cache path anew: keeps a fresh record for it (its path, state 0: nothing cached yet). */
     public static final int RESET_CLOUD_VIDEO_CACHE = 31;
 
     private static final Gson GSON = new Gson();
@@ -31,7 +31,10 @@ public class DataBus {
                 }
                 break;
             case RESET_CLOUD_VIDEO_CACHE:
-                store().edit().remove((String) arg).apply();
+                JsonObject fresh = new JsonObject();
+                fresh.addProperty("mediaCachePath", (String) arg);
+                fresh.addProperty("cacheStat", 0);
+                store().edit().putString((String) arg, fresh.toString()).apply();
                 break;
             default:
                 throw new IllegalArgumentException("no such request: " + code);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravora.commonutils.weight.calendarview.Calendar;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.VideoDownloadAdapter;
 import com.bravora.modulemain.databinding.MainActivityVideoDownloadBinding;
@@ -64,7 +65,7 @@ public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
     protected SearchSession mSearchSession;
     /** The day shown, in seconds. */
     protected long mCalendarTime;
-    /** The day last picked in the calendar, in ms. */
+    /** The day last picked in the calendar (at first the day opened), in ms: see Calendar.getTimeInMillis. */
     protected long mLastCalendarTime;
     /** The days ("yyyy-MM-dd") that have records. */
     protected final List<String> schedules = new ArrayList<>();
@@ -94,7 +95,11 @@ public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
         mDevice = MonitorDevice.obtain(connectKey, Math.max(1, mWrapper.getChannelCount()));
         mCamera = mDevice.getCamera(currentChannel);
         mCalendarTime = enterInfoStartTime / 1000;
-        mLastCalendarTime = enterInfoStartTime;
+        // The day of the opening time, as the calendar reports a day (Calendar.getTimeInMillis).
+        java.util.Calendar opened = java.util.Calendar.getInstance();
+        opened.setTimeInMillis(enterInfoStartTime);
+        mLastCalendarTime = new Calendar(opened.get(java.util.Calendar.YEAR),
+                opened.get(java.util.Calendar.MONTH) + 1, opened.get(java.util.Calendar.DAY_OF_MONTH)).getTimeInMillis();
 
         mBinding.timePickerTv.setText(longToYMdDate(enterInfoStartTime));
         mBinding.titleBackIv.setOnClickListener(v -> finish());

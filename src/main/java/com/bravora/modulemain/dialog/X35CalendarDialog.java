@@ -32,7 +32,8 @@ import java.util.Locale;
  * Picks a day: month pages that page without end (left and right arrows too), a tapped day is
  * selected, confirm reports it. In video-download mode only the days that have records
  * (loadRecordSchedule) can be picked and the day is reported (onCalendarSelect); otherwise any day up
- * to today, reported by its start time (onCalendarSelectTime). Land mode shows it at the side.
+ * to today, reported by its time (onCalendarSelectTime, see Calendar.getTimeInMillis). Land mode
+ * shows it at the side.
  * Must be opened from a FragmentActivity.
  */
 public class X35CalendarDialog extends Dialog implements OnMonthClickListener {

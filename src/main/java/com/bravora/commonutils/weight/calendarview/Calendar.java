@@ -27,11 +27,17 @@ public class Calendar {
         return mDay;
     }
 
-    /** The start of the day, local time. */
+    /**
+     * The start of the day, local time, or, where that is still the day before in GMT, its start in
+     * GMT: a time within this day both here and in GMT, so that days compared in GMT stay apart.
+     */
     public long getTimeInMillis() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.clear();
         calendar.set(mYear, mMonth - 1, mDay);
-        return calendar.getTimeInMillis();
+        java.util.Calendar gmt = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT"));
+        gmt.clear();
+        gmt.set(mYear, mMonth - 1, mDay);
+        return Math.max(calendar.getTimeInMillis(), gmt.getTimeInMillis());
     }
 }

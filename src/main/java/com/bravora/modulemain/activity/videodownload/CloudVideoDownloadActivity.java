@@ -71,6 +71,11 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
             selectedList.remove(recordItemInfo);
             if (recordItemInfo.getDownloadResult() == 1) {
                 stopDownload();
+                // Its TS download is cancelled too, so no MP4 of it is written later.
+                if (null != mCurrentTSSource) {
+                    mCurrentTSSource.cancel();
+                    mCurrentTSSource = null;
+                }
                 needStartNext = true;
             }
             updateDownloadedRecord(recordItemInfo, true);
@@ -283,10 +288,10 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
         cloudEvent.getUrl(new BusCallback1() {
             @Override
             public void onDataAvailable(int result, String signedM3U8Content, String url, IOException e) {
-                // A null response, or one carrying any of these markers, stops the download
-                // instead of being treated as playlist content.
+                // A null response, or one carrying any of these markers, fails the download
+                // (status 3, then stop) instead of being treated as playlist content.
                 if (signedM3U8Content == null || signedM3U8Content.contains("\"error\":3102") || signedM3U8Content.contains("object is not exists") || signedM3U8Content.contains("NoSuchKey")) {
-                    stopDownload();
+                    doOnFailure();
                 } else {
                     // A new CloudVideoInfo has no completeTs, so the segment list starts empty.
                     downloadEvent(signedM3U8Content, cacheFile, new CloudVideoInfo(), recordPath);

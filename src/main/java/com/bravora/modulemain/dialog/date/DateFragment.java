@@ -71,7 +71,9 @@ public class DateFragment extends Fragment {
         first.set(mYear, mMonth - 1, 1);
         int blanks = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
         int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
-        long now = System.currentTimeMillis();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        long today = new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
+                now.get(java.util.Calendar.DAY_OF_MONTH)).getTimeInMillis();
         LinearLayout week = null;
         for (int cell = 0; cell < blanks + days; cell++) {
             if (cell % 7 == 0) {
@@ -91,7 +93,7 @@ public class DateFragment extends Fragment {
             dayTv.setText(String.valueOf(day));
             boolean enabled = mEnabledDays != null
                     ? mEnabledDays.contains(String.format(Locale.US, "%04d-%02d-%02d", mYear, mMonth, day))
-                    : calendar.getTimeInMillis() <= now;
+                    : calendar.getTimeInMillis() <= today;
             boolean selected = mSelected != null && mSelected.getYear() == mYear
                     && mSelected.getMonth() == mMonth && mSelected.getDay() == day;
             dayTv.setEnabled(enabled);

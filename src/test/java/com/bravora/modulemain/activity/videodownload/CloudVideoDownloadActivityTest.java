@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,11 +44,15 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -67,6 +72,7 @@ public class CloudVideoDownloadActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Integer> statuses = new HashMap<>();
+    private final CountDownLatch slowAsked = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private HttpServer server;
     private String base;
@@ -77,6 +83,7 @@ public class CloudVideoDownloadActivityTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/slow")) {
+                slowAsked.countDown();
                 try {
                     release.await(10, TimeUnit.SECONDS);
                 } catch (InterruptedException ignored) {
@@ -123,10 +130,14 @@ public class CloudVideoDownloadActivityTest {
     }
 
     private ActivityController<CloudVideoDownloadActivity> open(RecordItemInfoV3... selected) {
+        return open(DAY * 1000, selected);
+    }
+
+    private ActivityController<CloudVideoDownloadActivity> open(long startMillis, RecordItemInfoV3... selected) {
         Intent intent = new Intent().setClassName(app, CloudVideoDownloadActivity.class.getName())
                 .putExtra(BaseVideoDownloadActivity.EXTRA_CONNECT_KEY, KEY)
                 .putExtra(BaseVideoDownloadActivity.EXTRA_CHANNEL, 0)
-                .putExtra(BaseVideoDownloadActivity.EXTRA_START_TIME, DAY * 1000)
+                .putExtra(BaseVideoDownloadActivity.EXTRA_START_TIME, startMillis)
                 .putExtra(BaseVideoDownloadActivity.EXTRA_FROM_SETTING, true)
                 .putExtra(BaseVideoDownloadActivity.EXTRA_SELECTED_LIST, new ArrayList<>(Arrays.asList(selected)));
         assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
@@ -195,10 +206,41 @@ public class CloudVideoDownloadActivityTest {
         ShadowLooper.idleMainLooper();
         X35CalendarDialog calendar = (X35CalendarDialog) ShadowDialog.getLatestDialog();
         assertTrue(calendar.isShowing());
+        // The header (arrows with images around the month), weekday row, pages and buttons all show.
+        for (int id : new int[] {R.id.dialog_left_iv, R.id.dialog_title_date_tv, R.id.dialog_right_iv,
+                R.id.dialog_indicate_sun, R.id.dialog_date_picker_view_pager, R.id.dialog_confirm_btn}) {
+            assertTrue(calendar.findViewById(id).getHeight() > 0);
+        }
+        assertNotNull(((ImageView) calendar.findViewById(R.id.dialog_right_iv)).getDrawable());
         clickDay(calendar, "14");
         calendar.findViewById(R.id.dialog_confirm_btn).performClick();
         waitFor(() -> "2024-05-14".equals(text(activity, R.id.time_picker_tv)));
         assertEquals(Arrays.asList(""), rows(activity));
+    }
+
+    @Test
+    public void theNextDayFromTheCalendarInAnyTimeZone() throws Exception {
+        // Opened when the GMT day is not the local one (Shanghai, New York), and on a 23-hour day (London).
+        String[][] cases = {{"Asia/Shanghai", "2024-05-15 12:30"}, {"America/New_York", "2024-05-15 21:30"},
+                {"Europe/London", "2025-03-30 12:00"}};
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            for (int i = 0; i < cases.length; i++) {
+                TimeZone.setDefault(TimeZone.getTimeZone(cases[i][0]));
+                long opened = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(cases[i][1]).getTime();
+                record("next" + i, opened / 1000 + 24 * 3600, "/seg/1.ts");
+                CloudVideoDownloadActivity activity = open(opened).get();
+                String next = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(opened + 24 * 3600_000L));
+                activity.findViewById(R.id.time_picker_tv).performClick();
+                ShadowLooper.idleMainLooper();
+                X35CalendarDialog calendar = (X35CalendarDialog) ShadowDialog.getLatestDialog();
+                clickDay(calendar, next.substring(8));
+                calendar.findViewById(R.id.dialog_confirm_btn).performClick();
+                waitFor(() -> next.equals(text(activity, R.id.time_picker_tv)));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static void clickDay(Dialog dialog, String day) {
@@ -215,22 +257,33 @@ public class CloudVideoDownloadActivityTest {
 
     @Test
     public void removingTheQueueStopsItAndTheCalendarWaits() throws Exception {
-        RecordItemInfoV3 first = record("slow", DAY, "/seg/1.ts");
+        files.put("/slow/1.ts", ts(20));
+        RecordItemInfoV3 first = record("a", DAY, "/slow/1.ts");
         RecordItemInfoV3 second = record("b", DAY + 600, "/seg/2.ts");
         CloudVideoDownloadActivity activity = open(first, second).get();
         activity.findViewById(R.id.download_btn).performClick();
         assertEquals(Arrays.asList("Downloading 0%", "Waiting"), rows(activity));
+        assertTrue(slowAsked.await(10, TimeUnit.SECONDS));
 
         // While downloading, the day cannot be changed.
         activity.findViewById(R.id.time_picker_tv).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
+        // Removing the running record cancels its TS download too: when its segment comes after all,
+        // no MP4 of it is written and the next record downloads.
         DownloadProcessRemoveEvent event = new DownloadProcessRemoveEvent();
-        event.removeList = new ArrayList<>(Arrays.asList(first, second));
+        event.removeList = new ArrayList<>(Arrays.asList(first));
         MainBus.getInstance().post(event);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        release.countDown();
+        waitFor(() -> status(activity).equals(app.getString(R.string.main_download_done)));
+        assertEquals(Arrays.asList("", "Downloaded"), rows(activity));
+        assertFalse(new File(first.getLocalPath()).exists());
+
+        // The last one removed: the queue is empty.
+        event.removeList = new ArrayList<>(Arrays.asList(second));
+        MainBus.getInstance().post(event);
+        ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.main_download_idle, 0), status(activity));
-        assertEquals(Arrays.asList("", ""), rows(activity));
     }
 
     @Test
@@ -243,22 +296,28 @@ public class CloudVideoDownloadActivityTest {
 
     @Test
     public void failuresOfPlaylistCacheAndConversion() throws Exception {
-        // A playlist the cloud does not have: the download stops, nothing is written.
+        // A playlist the cloud does not have (404 NoSuchKey): the download fails, nothing is written,
+        // the button and the day are free again.
         RecordItemInfoV3 missing = new RecordItemInfoV3(DAY, DAY + 10);
         OpenAPIManager.getInstance().getCloudController().putCloudRecord(KEY, 0, DAY, DAY + 10, base + "/none.m3u8");
         CloudVideoDownloadActivity activity = open(missing).get();
         activity.findViewById(R.id.download_btn).performClick();
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(Arrays.asList("Downloading 0%"), rows(activity));
+        CloudVideoDownloadActivity playlistFailed = activity;
+        waitFor(() -> status(playlistFailed).equals(app.getString(R.string.main_download_failed)));
+        assertTrue(activity.findViewById(R.id.download_btn).isEnabled());
         assertFalse(new File(missing.getLocalPath()).exists());
 
-        // A segment that cannot be fetched: the cache fails.
-        RecordItemInfoV3 lost = record("lost", DAY + 100, "/seg/1.ts", "/seg/lost.ts");
+        // The first segment cannot be fetched: the cache fails; once it can, a retry downloads it.
+        RecordItemInfoV3 lost = record("lost", DAY + 100, "/seg/lost.ts", "/seg/1.ts");
         activity = open(lost).get();
         activity.findViewById(R.id.download_btn).performClick();
         CloudVideoDownloadActivity cacheFailed = activity;
         waitFor(() -> status(cacheFailed).equals(app.getString(R.string.main_download_failed)));
+        files.put("/seg/lost.ts", ts(10));
+        Thread.sleep(200); // the failed load lets go of its cache path
+        activity.findViewById(R.id.download_btn).performClick();
+        waitFor(() -> status(cacheFailed).equals(app.getString(R.string.main_download_done)));
+        assertEquals(188 * 30, new File(lost.getLocalPath()).length());
 
         // Segments that are no transport stream: the conversion fails.
         files.put("/seg/text.ts", "not a video".getBytes());
