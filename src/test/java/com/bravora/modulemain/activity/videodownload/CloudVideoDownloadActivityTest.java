@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.LocalCacheManager;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.BaseVideoDownloadActivity;
 import com.bravora.modulemain.dialog.X35CalendarDialog;
@@ -40,10 +41,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +61,7 @@ import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 /**
  * Cloud-video download, opened from the manifest with its extras: the day's records, another day
@@ -314,7 +320,14 @@ public class CloudVideoDownloadActivityTest {
         CloudVideoDownloadActivity cacheFailed = activity;
         waitFor(() -> status(cacheFailed).equals(app.getString(R.string.main_download_failed)));
         files.put("/seg/lost.ts", ts(10));
-        Thread.sleep(200); // the failed load lets go of its cache path
+        // the failed load lets go of its cache path
+        waitFor(() -> {
+            try (Stream<Path> cached = Files.walk(app.getCacheDir().toPath())) {
+                return cached.noneMatch(f -> LocalCacheManager.isRunning(f.toFile().getAbsolutePath()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         activity.findViewById(R.id.download_btn).performClick();
         waitFor(() -> status(cacheFailed).equals(app.getString(R.string.main_download_done)));
         assertEquals(188 * 30, new File(lost.getLocalPath()).length());
