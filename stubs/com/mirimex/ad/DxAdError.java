@@ -11,11 +11,6 @@ public class DxAdError {
         mMsg = msg;
     }
 
-    @Override
-    public String toString() {
-        return mCode + ": " + mMsg;
-    }
-
     public String getErrorMsg() {
         return mMsg;
     }

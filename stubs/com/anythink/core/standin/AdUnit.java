@@ -36,10 +36,6 @@ public class AdUnit {
         void onFailed(AdError error);
     }
 
-    public AdUnit(String placementId) {
-        mPlacementId = placementId;
-    }
-
     /** Starts a request; a request already under way is not started again. */
     public void load(final Callback callback) {
         if (mLoading) {
@@ -90,7 +86,7 @@ public class AdUnit {
     private boolean mTemplate;
 
     public AdUnit(Context context, String placementId) {
-        this(placementId);
+        mPlacementId = placementId;
         mContext = context;
     }
 
@@ -142,7 +138,7 @@ public class AdUnit {
         if (adapter instanceof CustomSplashAdapter) {
             ((CustomSplashAdapter) adapter).setFetchAdTimeout(mFetchAdTimeout);
         }
-        final double[] ecpm = {source.ecpm};
+        final double[] ecpm = {0};
         final ATCustomLoadListener loadListener = new ATCustomLoadListener() {
             @Override
             public void onAdCacheLoaded(BaseAd... ads) {

@@ -1,7 +1,7 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: its dashboard's custom ad sources. A placement id
 // mapped here loads through that custom network's adapter (made by class name, given the
 // serverExtra set here) instead of the stand-in's own placeholder ad; the dashboard also names the
-// network's firm id, its eCPM (or C2S bidding, which prices each ad) and, for native ads, whether
+// network's firm id, C2S bidding (which prices each ad) and, for native ads, whether
 // the SDK draws the ad (template) or the app lays it out (self-rendered).
 package com.anythink.core.standin;
 
@@ -19,7 +19,6 @@ public final class CustomNetworks {
         final String adapterClass;
         final Map<String, Object> serverExtra;
         int networkFirmId;
-        double ecpm;
         boolean bidding;
         boolean template;
 
@@ -30,12 +29,6 @@ public final class CustomNetworks {
 
         public Source networkFirmId(int networkFirmId) {
             this.networkFirmId = networkFirmId;
-            return this;
-        }
-
-        /** The eCPM (yuan) the dashboard sets for the source; a bidding source brings its own. */
-        public Source ecpm(double ecpm) {
-            this.ecpm = ecpm;
             return this;
         }
 

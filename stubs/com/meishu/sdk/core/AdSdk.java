@@ -28,7 +28,7 @@ public class AdSdk {
         return !TextUtils.isEmpty(getAppId()) && !TextUtils.isEmpty(unitId);
     }
 
-    /** The price (RMB cents) Meishu's ads carry; set by tests, "0" if never set. */
+    /** The price (RMB cents) Meishu's side sets on the app's ads, "0" if never set. */
     public static void setEcpm(String ecpm) {
         sEcpm = ecpm;
     }

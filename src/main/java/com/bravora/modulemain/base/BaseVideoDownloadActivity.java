@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.weight.calendarview.Calendar;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.VideoDownloadAdapter;
@@ -25,13 +26,10 @@ import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A screen that downloads recorded videos of a camera's channel: it shows the records of a day, keeps
@@ -235,7 +233,7 @@ public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
 
     /** The day ("yyyy-MM-dd", local time) of a time in ms. */
     protected String longToYMdDate(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
+        return DateUtil.longToYMdDate(millis / 1000);
     }
 
     protected void showDownloadingTipDialog() {

@@ -32,14 +32,6 @@ public class ADService {
         return sAdapter == null ? null : sAdapter.obtainCloudReward(context);
     }
 
-    public static IAD obtainDevInteract(Context context) {
-        return sAdapter == null ? null : sAdapter.obtainDevInteract(context);
-    }
-
-    public static IAD obtainPreInteract(Context context) {
-        return sAdapter == null ? null : sAdapter.obtainPreInteract(context);
-    }
-
     /** The width in px an ad in a list may take: the screen width less a 10dp margin each side. */
     public static int getAvailableAdWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels

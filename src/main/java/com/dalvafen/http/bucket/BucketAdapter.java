@@ -7,9 +7,8 @@ import android.content.Context;
  * main module.
  */
 public class BucketAdapter {
-    private static Context sContext;
 
+    /** Nothing of this program keeps bucket state here: the playlists and segments come over HTTP. */
     public static void initialize(Context context) {
-        sContext = context.getApplicationContext();
     }
 }

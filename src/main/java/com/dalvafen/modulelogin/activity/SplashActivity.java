@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -117,14 +115,6 @@ public class SplashActivity extends AppCompatActivity implements AdListener {
     @Override
     public void onAdShow(boolean isSplash, Object... views) {
         mHandler.removeCallbacks(mTimeout);
-        if (isSplash) {
-            ViewGroup container = findViewById(R.id.splash_ad_container);
-            for (Object view : views) {
-                if (view instanceof View) {
-                    container.addView((View) view);
-                }
-            }
-        }
     }
 
     @Override

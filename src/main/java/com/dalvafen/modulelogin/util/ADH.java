@@ -6,14 +6,11 @@ package com.dalvafen.modulelogin.util;
  */
 public class ADH {
 
-    private static AdListener sListener;
-    private static ClassLoader sClassLoader;
-
+    /** No hooked class reports here: the SDK's stand-in tells SigeSdkLife's listener itself. */
     public static void setListener(AdListener listener) {
-        sListener = listener;
     }
 
+    /** The hooking is the Sige SDK's own and is not part of this program. */
     public static void start(ClassLoader classLoader) {
-        sClassLoader = classLoader;
     }
 }

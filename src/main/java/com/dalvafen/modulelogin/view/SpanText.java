@@ -1,13 +1,12 @@
 package com.dalvafen.modulelogin.view;
 
-import android.text.SpannableString;
-
 /**
- * A text that carries spans (colours, links) over parts of it.
+ * A text that carries spans (colours, links) over parts of it: the common one, under the name the
+ * login module uses.
  */
-public class SpanText extends SpannableString {
+public class SpanText extends com.bravora.commonutils.utils.SpanText {
 
-    public SpanText(CharSequence source) {
+    public SpanText(String source) {
         super(source);
     }
 }

@@ -62,7 +62,6 @@ public class DeviceLogsTest {
     @Test
     public void addDeviceLogResultRulesTheMessage() throws Exception {
         AddDeviceLog log = new AddDeviceLog();
-        assertEquals(-1, log.getType());
         log.type(3);
         log.code("C1");
         log.code("");

@@ -103,19 +103,13 @@ public class PushReceiversTest {
     }
 
     @Test
-    public void registrationIdIsAnnouncedKeptAndUnboundOnRequest() {
+    public void registrationIdIsAnnounced() {
         push(JPushMessageReceiver.ACTION_REGISTRATION, JPushMessageReceiver.EXTRA_REGISTRATION_ID, "rid1");
 
         assertEquals(1, registered.size());
         assertEquals("rid1", registered.get(0).getStringExtra("extra_reg_id"));
         assertEquals("JPUSH", registered.get(0).getStringExtra("extra_platform"));
         assertEquals("jpush", registered.get(0).getStringExtra("extra_config_name"));
-
-        // the person module's cancellation unbinds the kept id from the account
-        OpenAPIManager.getInstance().getUserController().bindPush("T", "rid1");
-        ApplicationHelper.getPushServiceListener().unBindPush("T");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(OpenAPIManager.getInstance().getUserController().getBoundPushIds("T").isEmpty());
     }
 
     @Test

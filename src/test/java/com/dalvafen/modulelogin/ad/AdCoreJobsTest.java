@@ -111,8 +111,8 @@ public class AdCoreJobsTest {
         assertTrue(ADService.obtainNative(page, false) instanceof TopOnNativeAD);
         assertTrue(ADService.obtainInterstitial(page) instanceof TopOnInterstitial);
         assertTrue(ADService.obtainCloudReward(page) instanceof TopOnCloudRewardAD);
-        assertTrue(ADService.obtainDevInteract(page) instanceof TopOnDevInteractAD);
-        assertTrue(ADService.obtainPreInteract(page) instanceof TopOnPreInteractAD);
+        assertTrue(ADManager.getInstance().obtainDevInteract(page) instanceof TopOnDevInteractAD);
+        assertTrue(ADManager.getInstance().obtainPreInteract(page) instanceof TopOnPreInteractAD);
 
         int[] platforms = {0, 1, 2, 4, 5, 8, 9, 10, 13, 14, 99};
         Class<?>[] splashes = {JASplashAD.class, SigeSplashAD.class, AdhubSplashAD.class, KJSplashAD.class,
@@ -320,7 +320,7 @@ public class AdCoreJobsTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdTests.Recorder device = new AdTests.Recorder();
-        IAD dev = ADService.obtainDevInteract(page);
+        IAD dev = ADManager.getInstance().obtainDevInteract(page);
         dev.setAdListener(device);
         dev.load();
         dev.show();
@@ -331,7 +331,7 @@ public class AdCoreJobsTest {
 
         // the playback page's icon "ic2" is no image
         AdTests.Recorder playback = new AdTests.Recorder();
-        IAD pre = ADService.obtainPreInteract(page);
+        IAD pre = ADManager.getInstance().obtainPreInteract(page);
         pre.setAdListener(playback);
         pre.load();
         waitFor(() -> !playback.events.isEmpty());

@@ -52,15 +52,15 @@ public class AdRulesTest {
         assertNull(ADService.obtainSplash(page));
         assertNull(ADService.obtainNative(page, false));
         assertNull(ADService.obtainInterstitial(page));
-        assertNull(ADService.obtainDevInteract(page));
-        assertNull(ADService.obtainPreInteract(page));
+        assertNull(ADManager.getInstance().obtainDevInteract(page));
+        assertNull(ADManager.getInstance().obtainPreInteract(page));
         assertNotNull("the cloud reward has no rule", ADService.obtainCloudReward(page));
 
         AdTests.loggedInWithDevice();
         AdTests.setPrefs("user_cache", "ad_enabled", false);
         assertNull(ADService.obtainSplash(page));
         assertNull(ADService.obtainInterstitial(page));
-        assertNull(ADService.obtainDevInteract(page));
+        assertNull(ADManager.getInstance().obtainDevInteract(page));
     }
 
     @Test

@@ -1,13 +1,11 @@
 // Stand-in for the Heytap mobad SDK (see MobAdManager): the native ad it serves. Bound to the
-// app's views, a tap on a click view is a click and the binding is the exposure; a video ad
-// (creative type 13) plays its placeholder in the media view for 5 s. Released, it is no longer
-// valid.
+// app's views, a tap on a click view is a click and the binding is the exposure. It serves
+// picture ads only. Released, it is no longer valid.
 package com.heytap.msp.mobad.api.params;
 
 import android.content.Context;
 import android.view.View;
 
-import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 import com.heytap.msp.mobad.api.listener.INativeAdvanceMediaListener;
 
@@ -17,8 +15,6 @@ import java.util.List;
 import standin.AdPlaceholder;
 
 public class NativeAdvanceData implements INativeAdvanceData {
-    /** Creative type of a video ad. */
-    public static final int CREATIVE_VIDEO = 13;
     private static final INativeAdFile PICTURE = () -> AdPlaceholder.IMAGE_URL;
 
     private final String mTitle;
@@ -78,10 +74,10 @@ public class NativeAdvanceData implements INativeAdvanceData {
         return PICTURE;
     }
 
-    /** In seconds; 0 for a picture ad. */
+    /** In seconds: a picture ad has none. */
     @Override
     public int getVideoDuration() {
-        return mCreativeType == CREATIVE_VIDEO ? (int) (AdPlaceholder.VIDEO_MILLIS / 1000) : 0;
+        return 0;
     }
 
     @Override
@@ -107,16 +103,7 @@ public class NativeAdvanceData implements INativeAdvanceData {
 
     @Override
     public void bindMediaView(Context context, MediaView mediaView, INativeAdvanceMediaListener listener) {
-        if (mCreativeType != CREATIVE_VIDEO) {
-            return;
-        }
-        mediaView.addView(AdPlaceholder.create(context, null, null));
-        AdPlaceholder.post(listener::onVideoPlayStart);
-        AdPlaceholder.postDelayed(() -> {
-            if (!mReleased) {
-                listener.onVideoPlayComplete();
-            }
-        }, AdPlaceholder.VIDEO_MILLIS);
+        // a picture ad plays nothing in the media view
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.meishu.sdk.core.AdSdk;
 import com.meishu.sdk.core.loader.InteractionListener;
 
 import standin.AdPlaceholder;

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.meishu.sdk.core.AdSdk;
 
 import java.util.List;
 

@@ -1,8 +1,6 @@
 package com.dalvafen.modulelogin.business.protocol;
 
 import android.content.Context;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 
 import com.dalvafen.modulelogin.R;
 import com.dalvafen.modulelogin.view.SpanText;
@@ -25,11 +23,7 @@ public class ProtocolUtil {
         SpanText spanText = new SpanText(text);
         int color = context.getResources().getColor(R.color.login_protocol_link);
         for (String name : new String[]{getUserPolicy(context), getPrivacyPolicy(context)}) {
-            int start = text.indexOf(name);
-            if (start >= 0) {
-                spanText.setSpan(new ForegroundColorSpan(color), start, start + name.length(),
-                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
+            spanText.setSpanText(name).setTextColor(color);
         }
         return spanText;
     }

@@ -77,7 +77,6 @@ public class CloudVideoDownloadActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final Map<String, Integer> statuses = new HashMap<>();
     private final CountDownLatch slowAsked = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private HttpServer server;
@@ -96,7 +95,7 @@ public class CloudVideoDownloadActivityTest {
                 }
             }
             byte[] body = files.getOrDefault(path, "<Error><Code>NoSuchKey</Code></Error>".getBytes());
-            exchange.sendResponseHeaders(statuses.getOrDefault(path, files.containsKey(path) ? 200 : 404), body.length);
+            exchange.sendResponseHeaders(files.containsKey(path) ? 200 : 404, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

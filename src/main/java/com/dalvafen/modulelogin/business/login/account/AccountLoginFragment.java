@@ -1,7 +1,6 @@
 package com.dalvafen.modulelogin.business.login.account;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +29,7 @@ public class AccountLoginFragment extends BaseFragment<ViewBinding> {
      * container's plain form sets neither, and this form reads neither.
      */
     public static AccountLoginFragment newInstance(boolean mainland, boolean fromRegister) {
-        AccountLoginFragment fragment = new AccountLoginFragment();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("mainland", mainland);
-        bundle.putBoolean("fromRegister", fromRegister);
-        fragment.setArguments(bundle);
-        return fragment;
+        return new AccountLoginFragment();
     }
 
     @Override
