@@ -1,5 +1,6 @@
 // Stand-in for the device SDK's cloud record (one recorded video on the vendor cloud, see Events): its
-// start and end (seconds), its path on the cloud, its day, and its playlist, fetched over HTTP.
+// start and end (seconds), its path on the cloud, its day, and its address: its playlist, fetched over
+// HTTP, or for an LV device its video file.
 package com.dalvafen.bussiness.device.cloud;
 
 import com.dalvafen.bussiness.bus.BusCallback1;
@@ -32,6 +33,11 @@ public class CloudEventProperty {
 
     public String getDate() {
         return date;
+    }
+
+    /** The record's address on the cloud: its playlist, or for an LV device its video file. */
+    public String getUrl() {
+        return url;
     }
 
     /**

@@ -159,6 +159,10 @@ public abstract class BaseVideoDownloadActivity extends AppCompatActivity {
                 mBinding.downloadStatusTv.setText(R.string.main_download_done);
                 break;
             case 3:
+                // The running record failed: its row says so, and a tap can unselect it again.
+                if (!selectedList.isEmpty() && selectedList.get(0).getDownloadResult() == 1) {
+                    selectedList.get(0).setDownloadResult(3);
+                }
                 mBinding.downloadStatusTv.setText(R.string.main_download_failed);
                 break;
             default:

@@ -527,6 +527,13 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
     }
 
     private void getLvDownloadUrl(CloudEventProperty cloudEvent, String recordPath) {
+        // An LV record is a file on the cloud: it is fetched from its address as it is.
+        String url = cloudEvent.getUrl();
+        if (TextUtils.isEmpty(url)) {
+            doOnFailure();
+        } else {
+            startLvDownload(url, recordPath);
+        }
     }
 
 

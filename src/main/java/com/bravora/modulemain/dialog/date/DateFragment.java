@@ -78,6 +78,8 @@ public class DateFragment extends Fragment {
         for (int cell = 0; cell < blanks + days; cell++) {
             if (cell % 7 == 0) {
                 week = new LinearLayout(getContext());
+                // A short last week keeps each day under its weekday column.
+                week.setWeightSum(7);
                 mWeeks.addView(week, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
             }

@@ -46,6 +46,7 @@ import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -80,6 +81,7 @@ public class CloudVideoDownloadActivityTest {
     private final CountDownLatch slowAsked = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private HttpServer server;
+    private final List<ActivityController<CloudVideoDownloadActivity>> opened = new ArrayList<>();
     private String base;
 
     @Before
@@ -109,6 +111,8 @@ public class CloudVideoDownloadActivityTest {
 
     @After
     public void tearDown() {
+        // Closed, so the shared bus no longer reaches their queues in the next test.
+        opened.forEach(ActivityController::destroy);
         release.countDown();
         server.stop(0);
     }
@@ -149,6 +153,7 @@ public class CloudVideoDownloadActivityTest {
         ActivityController<CloudVideoDownloadActivity> controller =
                 Robolectric.buildActivity(CloudVideoDownloadActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
+        opened.add(controller);
         return controller;
     }
 
@@ -217,6 +222,8 @@ public class CloudVideoDownloadActivityTest {
             assertTrue(calendar.findViewById(id).getHeight() > 0);
         }
         assertNotNull(((ImageView) calendar.findViewById(R.id.dialog_right_iv)).getDrawable());
+        // The month's short last week (26-31) keeps its weekday columns.
+        assertEquals(day(calendar, "14").getWidth(), day(calendar, "31").getWidth());
         clickDay(calendar, "14");
         calendar.findViewById(R.id.dialog_confirm_btn).performClick();
         waitFor(() -> "2024-05-14".equals(text(activity, R.id.time_picker_tv)));
@@ -249,15 +256,55 @@ public class CloudVideoDownloadActivityTest {
     }
 
     private static void clickDay(Dialog dialog, String day) {
+        day(dialog, day).performClick();
+    }
+
+    private static View day(Dialog dialog, String day) {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, day, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view.isShown() && ((TextView) view).getText().toString().equals(day)) {
-                view.performClick();
-                return;
+                return view;
             }
         }
         throw new AssertionError("no day " + day);
+    }
+
+    @Test
+    public void anLvDeviceDownloadsTheRecordFiles() throws Exception {
+        HabitCache.setDeviceListCache("[{\"uid\":\"" + KEY + "\",\"channelCount\":1,\"lvDevice\":true}]");
+        files.put("/lv/a.mp4", "first video".getBytes());
+        files.put("/lv/b.mp4", "second video".getBytes());
+        RecordItemInfoV3[] records = new RecordItemInfoV3[4];
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String[] addresses = {base + "/lv/a.mp4", base + "/lv/b.mp4", base + "/lv/none.mp4", "http://127.0.0.1:" + closedPort + "/lv/c.mp4"};
+        for (int i = 0; i < records.length; i++) {
+            OpenAPIManager.getInstance().getCloudController().putCloudRecord(KEY, 0, DAY + 100 * i, DAY + 100 * i + 10, addresses[i]);
+            records[i] = new RecordItemInfoV3(DAY + 100 * i, DAY + 100 * i + 10);
+        }
+        CloudVideoDownloadActivity activity = open(records[0], records[1]).get();
+        activity.findViewById(R.id.download_btn).performClick();
+        waitFor(() -> status(activity).equals(app.getString(R.string.main_download_done)));
+        assertEquals(Arrays.asList("Downloaded", "Downloaded", "", ""), rows(activity));
+        assertEquals("first video", new String(Files.readAllBytes(Path.of(records[0].getLocalPath()))));
+        assertEquals("second video", new String(Files.readAllBytes(Path.of(records[1].getLocalPath()))));
+
+        // A file the cloud does not have (404), and one whose host is down: each fails, and its row can
+        // be unselected and selected again.
+        for (int i = 2; i < records.length; i++) {
+            CloudVideoDownloadActivity failed = open(records[i]).get();
+            failed.findViewById(R.id.download_btn).performClick();
+            waitFor(() -> status(failed).equals(app.getString(R.string.main_download_failed)));
+            assertTrue(failed.findViewById(R.id.download_btn).isEnabled());
+            assertEquals("Failed", rows(failed).get(i));
+            RecyclerView list = failed.findViewById(R.id.record_rv);
+            list.getChildAt(i).performClick();
+            list.getChildAt(i).performClick();
+            assertEquals("Waiting", rows(failed).get(i));
+        }
     }
 
     @Test
