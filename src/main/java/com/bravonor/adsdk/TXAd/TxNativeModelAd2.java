@@ -152,6 +152,10 @@ public class TxNativeModelAd2 {
                 // report carries an empty spareType.
                 linstener.reqError("\u5e7f\u544a\u6837\u5f0f\u6e32\u67d3\u5931\u8d25");
                 nativeListener.error("tx", "\u5e7f\u544a\u6837\u5f0f\u6e32\u67d3\u5931\u8d25", "", adZoneId, "", errorTime);
+                if (!beans.isEmpty() && beans.size() == number) {
+                    Log.i("interface_time", "Native_Model_AD_TX_get\uff1a" + (System.currentTimeMillis() - start_time));
+                    linstener.reqSuccess(beans);
+                }
             }
         });
 
