@@ -72,8 +72,17 @@ public class TSSourceV2 implements TSSource {
                 if (mCancelled) {
                     return;
                 }
-                mCache.append(mSegments.get(i), mCacheFile);
-                if (mCancelled) {
+                long start = mCacheFile.length();
+                boolean appended = false;
+                try {
+                    mCache.append(mSegments.get(i), mCacheFile);
+                    appended = !mCancelled;
+                } finally {
+                    if (!appended) {
+                        truncate(start);
+                    }
+                }
+                if (!appended) {
                     return;
                 }
                 mListener.onNextSource(mSegments.get(i));
@@ -93,5 +102,11 @@ public class TSSourceV2 implements TSSource {
     public void cancel() {
         mCancelled = true;
         mCache.close();
+    }
+
+    private void truncate(long length) throws IOException {
+        try (RandomAccessFile file = new RandomAccessFile(mCacheFile, "rw")) {
+            file.setLength(length);
+        }
     }
 }
