@@ -259,7 +259,7 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
         File cacheFile = LocalCacheManager.getCacheFile("ts", 12, connectKey, currentChannel + cloudEvent.getPath(), cloudEvent.getDate(), CLOUD_VIDEO_TS);
         // An existing cache file is reused. Its stored info decides the next step: DONE converts
         // directly, anything else or unparsable JSON fetches the playlist again. Any result other
-        // than 1 ends the callback with no further action.
+        // than 1 also fetches the playlist again.
         if (cacheFile.exists()) {
             DataBus.requestForResult(30, new BusCallback() {
                 @Override
@@ -275,6 +275,8 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
                         } catch (Exception e2) {
                             downloadFileUrl(cloudEvent, cacheFile, recordPath);
                         }
+                    } else {
+                        downloadFileUrl(cloudEvent, cacheFile, recordPath);
                     }
                 }
             }, cacheFile.getAbsolutePath());
@@ -465,10 +467,11 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
             downloadThread.start();
             downloadHandler = new Handler(downloadThread.getLooper());
         }
-        // The event is looked up by the record's start time. If none is found, the method returns
-        // with the item still at the head and marked with result 1.
+        // The event is looked up by the record's start time. If none is found, the download is
+        // reported as failed.
         CloudEventProperty cloudEvent = (CloudEventProperty) mCamera.getCloudEvent().find(startRecord.getStartTime());
         if (cloudEvent == null) {
+            doOnFailure();
             return;
         }
         if (mWrapper.isLvDevice()) {

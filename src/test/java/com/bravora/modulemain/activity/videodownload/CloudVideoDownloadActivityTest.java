@@ -359,6 +359,13 @@ public class CloudVideoDownloadActivityTest {
         assertTrue(activity.findViewById(R.id.download_btn).isEnabled());
         assertFalse(new File(missing.getLocalPath()).exists());
 
+        // A record the cloud has no event for: the download fails and does not stall.
+        activity = open(new RecordItemInfoV3(DAY + 300, DAY + 310)).get();
+        activity.findViewById(R.id.download_btn).performClick();
+        CloudVideoDownloadActivity noEvent = activity;
+        waitFor(() -> status(noEvent).equals(app.getString(R.string.main_download_failed)));
+        assertTrue(activity.findViewById(R.id.download_btn).isEnabled());
+
         // The first segment cannot be fetched: the cache fails; once it can, a retry downloads it.
         RecordItemInfoV3 lost = record("lost", DAY + 100, "/seg/lost.ts", "/seg/1.ts");
         activity = open(lost).get();
