@@ -29,6 +29,7 @@ public class WechatQrCodeActivity extends BaseMVPActivity<ActivityWechatQrCodeBi
     private static final String QRCODE_NAME = "wechat_qrcode_";
     private static final String SUFFIX = ".png";
     private boolean isSaved = false;
+    private boolean isSaving = false;
     private CommonTipDialog mSaveSuccessDialog;
 
     @Override
@@ -99,6 +100,10 @@ public class WechatQrCodeActivity extends BaseMVPActivity<ActivityWechatQrCodeBi
             PermissionUtil.requestSDCardWrite(this);
             return;
         }
+        if (isSaving) {
+            return;
+        }
+        isSaving = true;
 
         // Rendering and writing run off the UI thread; the results go back through runOnUiThread
         // because they touch views.
@@ -119,12 +124,14 @@ public class WechatQrCodeActivity extends BaseMVPActivity<ActivityWechatQrCodeBi
     }
 
     private void showSaveFailed() {
+        isSaving = false;
         showToast("保存失败");
     }
 
     private void showSuccessDialog() {
         // Set only on the success path, so a failed save can be retried.
         isSaved = true;
+        isSaving = false;
         if (mSaveSuccessDialog == null) {
             mSaveSuccessDialog = new CommonTipDialog(this);
             mSaveSuccessDialog.setTitleText("二维码保存成功");
