@@ -68,6 +68,9 @@ public class HWTopOnSplashAD extends CustomSplashAdapter implements Application.
 
             @Override
             public void onAdDismissed() {
+                if (mIsSkip) {
+                    return;
+                }
                 mActivity.getApplication().unregisterActivityLifecycleCallbacks(HWTopOnSplashAD.this);
                 // After a click the dismiss is reported from onActivityResumed instead, so the
                 // listener does not get it twice.
@@ -184,6 +187,9 @@ public class HWTopOnSplashAD extends CustomSplashAdapter implements Application.
 
     @Override
     public void destory() {
+        if (mActivity != null) {
+            mActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
         // Clearing the view makes isAdReady return false afterwards.
         if (mSplashView != null) {
             mSplashView.destroyView();
