@@ -89,6 +89,9 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
 
                 @Override
                 public void onAdDismissed() {
+                    if (mIsSkip) {
+                        return;
+                    }
                     mActivity.getApplication().unregisterActivityLifecycleCallbacks(OPPOTopOnSplashAD.this);
                     // After a click the dismiss is left to onActivityResumed.
                     if (mImpressionListener != null && !mIsSkip) {
@@ -98,8 +101,7 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
 
                 @Override
                 public void onAdReady() {
-                    // This flag is never cleared, so isAdReady stays true after the ad has been
-                    // shown.
+                    // This flag is cleared when the ad is shown or destroyed.
                     mIsReady = true;
                     if (mLoadListener != null) {
                         mLoadListener.onAdCacheLoaded();
@@ -140,6 +142,7 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
     public void show(Activity activity, ViewGroup viewGroup) {
         mActivity = activity;
         if (mHotSplashAd != null) {
+            mIsReady = false;
             mActivity.getApplication().registerActivityLifecycleCallbacks(this);
             // The SDK shows the ad into the activity itself, and viewGroup is not used.
             mHotSplashAd.showAd(activity);
@@ -148,6 +151,10 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
 
     @Override
     public void destory() {
+        mIsReady = false;
+        if (mActivity != null) {
+            mActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
         // destroyAd runs 600 ms later on the main thread. mHotSplashAd is read at that time and is
         // not cleared.
         postOnMainThreadDelayed(new Runnable() {
@@ -188,10 +195,13 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
     @Override
     public void onActivityResumed(Activity activity) {
         if (activity == mActivity) {
-            // Callbacks stay registered here and are removed only in onAdDismissed. Every resume
-            // of the host activity after a click therefore reports a dismiss.
-            if (mIsSkip && mImpressionListener != null) {
-                mImpressionListener.onSplashAdDismiss();
+            // After a click, callbacks are removed on the first resume of the host activity, so
+            // the dismiss is reported once.
+            if (mIsSkip) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (mImpressionListener != null) {
+                    mImpressionListener.onSplashAdDismiss();
+                }
             }
         }
     }
