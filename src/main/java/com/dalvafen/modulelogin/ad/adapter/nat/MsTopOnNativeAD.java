@@ -95,6 +95,7 @@ public class MsTopOnNativeAD extends CustomNativeAdapter {
 
                 @Override
                 public void onAdError() {
+                    mIsLoading = false;
                     if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "ad load failed");
                     }
@@ -107,7 +108,7 @@ public class MsTopOnNativeAD extends CustomNativeAdapter {
             });
             mRecyclerAdLoader.setIsVideoAutoPlay(true);
         }
-        // Prevents overlapping requests. The flag is cleared in onAdReady and onAdRenderFail.
+        // Prevents overlapping requests. The flag is cleared in onAdReady, onAdRenderFail and onAdError.
         if (!mIsLoading) {
             mIsLoading = true;
             mRecyclerAdLoader.loadAd();
