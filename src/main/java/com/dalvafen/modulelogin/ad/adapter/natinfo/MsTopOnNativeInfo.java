@@ -2,6 +2,7 @@ package com.dalvafen.modulelogin.ad.adapter.natinfo;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -129,6 +130,11 @@ public class MsTopOnNativeInfo extends CustomNativeAd {
     @Override
     public View getAdMediaView(Object... objects) {
         return mMediaView;
+    }
+
+    @Override
+    public ViewGroup getCustomAdContainer() {
+        return mAdContainer;
     }
 
     @Override
