@@ -107,6 +107,7 @@ public class MsTopOnRewardAD extends CustomRewardVideoAdapter {
 
                 @Override
                 public void onAdError() {
+                    mIsLoading = false;
                     if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "ad load failed");
                     }
@@ -147,59 +148,57 @@ public class MsTopOnRewardAD extends CustomRewardVideoAdapter {
             return;
         }
         if (mRewardVideoAd != null) {
-            if (mRewardVideoAd != null) {
-                // Clears the pending-show flag before showing, so that a later onAdReady does not
-                // show the ad a second time.
-                mCallbackShowed.set(false);
-                // Listeners are attached on each show, before showAd, so that click, start and end
-                // events of this showing reach mImpressionListener.
-                mRewardVideoAd.setInteractionListener(new InteractionListener() {
-                    @Override
-                    public void onAdClicked() {
-                        if (mImpressionListener != null) {
-                            mImpressionListener.onRewardedVideoAdPlayClicked();
-                        }
+            // Clears the pending-show flag before showing, so that a later onAdReady does not
+            // show the ad a second time.
+            mCallbackShowed.set(false);
+            // Listeners are attached on each show, before showAd, so that click, start and end
+            // events of this showing reach mImpressionListener.
+            mRewardVideoAd.setInteractionListener(new InteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    if (mImpressionListener != null) {
+                        mImpressionListener.onRewardedVideoAdPlayClicked();
                     }
-                });
-                mRewardVideoAd.setMediaListener(new RewardAdMediaListener() {
-                    @Override
-                    public void onVideoStart() {
-                        if (mImpressionListener != null) {
-                            mImpressionListener.onRewardedVideoAdPlayStart();
-                        }
+                }
+            });
+            mRewardVideoAd.setMediaListener(new RewardAdMediaListener() {
+                @Override
+                public void onVideoStart() {
+                    if (mImpressionListener != null) {
+                        mImpressionListener.onRewardedVideoAdPlayStart();
                     }
+                }
 
-                    @Override
-                    public void onVideoCompleted() {
-                        if (mImpressionListener != null) {
-                            mImpressionListener.onRewardedVideoAdPlayEnd();
-                        }
+                @Override
+                public void onVideoCompleted() {
+                    if (mImpressionListener != null) {
+                        mImpressionListener.onRewardedVideoAdPlayEnd();
                     }
+                }
 
-                    @Override
-                    public void onVideoError() {
+                @Override
+                public void onVideoError() {
 
-                    }
+                }
 
-                    @Override
-                    public void onVideoResume() {
+                @Override
+                public void onVideoResume() {
 
-                    }
+                }
 
-                    @Override
-                    public void onVideoPause() {
+                @Override
+                public void onVideoPause() {
 
-                    }
+                }
 
-                    @Override
-                    public void onSkippedVideo() {
+                @Override
+                public void onSkippedVideo() {
 
-                    }
-                });
-                mRewardVideoAd.showAd(mActivity);
-            } else {
-                mCallbackShowed.set(true);
-            }
+                }
+            });
+            mRewardVideoAd.showAd(mActivity);
+        } else {
+            mCallbackShowed.set(true);
         }
     }
 
