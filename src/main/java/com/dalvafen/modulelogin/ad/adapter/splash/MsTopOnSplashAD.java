@@ -59,7 +59,9 @@ public class MsTopOnSplashAD extends CustomSplashAdapter {
         MsTopOnManager.getInstance().initSDK(context, serverExtra, localExtra, new BaseTopOnManager.IInitListener() {
             @Override
             public void onFailed(String ErrorMsg) {
-                if (null != mLoadListener) {
+                if (null != biddingListener) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(ErrorMsg), null);
+                } else if (null != mLoadListener) {
                     mLoadListener.onAdLoadError("", ErrorMsg);
                 }
             }
