@@ -56,7 +56,9 @@ public class TmTopOnSplashAD extends CustomSplashAdapter {
                 TmTopOnManager.getInstance().initSDK(context, serverExtra, localExtra, new BaseTopOnManager.IInitListener() {
                     @Override
                     public void onFailed(String ErrorMsg) {
-                        if (null != mLoadListener) {
+                        if (null != biddingListener) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(ErrorMsg), null);
+                        } else if (null != mLoadListener) {
                             mLoadListener.onAdLoadError("", ErrorMsg);
                         }
                     }
