@@ -64,9 +64,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
         UmnTopOnManager.getInstance().initSDK(context, serverExtra, localExtra, new BaseTopOnManager.IInitListener() {
             @Override
             public void onFailed(String ErrorMsg) {
-                if (null != mLoadListener) {
-                    mLoadListener.onAdLoadError("", ErrorMsg);
-                }
+                notifyLoadError(biddingListener, ErrorMsg);
             }
 
             @Override
@@ -96,15 +94,25 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
 
     }
 
+    private void notifyLoadError(ATBiddingListener biddingListener, String msg) {
+        if (null != biddingListener) {
+            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
+        } else if (null != mLoadListener) {
+            mLoadListener.onAdLoadError("", msg);
+        }
+    }
+
     private void startLoad(final Context context, final ATBiddingListener biddingListener) {
 
         // Loading needs a live Activity. For any other context, or a finishing activity, it
-        // returns with no callback on either path.
+        // reports a load error on the active path and returns.
         if (!(context instanceof Activity)) {
+            notifyLoadError(biddingListener, "context is not an Activity!");
             return;
         }
         final Activity activity = (Activity) context;
         if (activity.isFinishing()) {
+            notifyLoadError(biddingListener, "activity is finishing!");
             return;
         }
 
