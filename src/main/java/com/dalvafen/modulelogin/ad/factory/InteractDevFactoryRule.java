@@ -46,14 +46,14 @@ public class InteractDevFactoryRule {
         boolean isTheSameDay = DateUtil.isTheSameDay(liveLoadedBefore, now, "GMT");
         // Days are compared in GMT. -1 means no limit, and a limit of 0 blocks all day. For
         // example, with limit 3, loads 0–2 pass and the check after the third load blocks. On a
-        // new day the count resets and this call allows.
+        // new day the count resets and this call allows unless the limit is 0.
         if (isTheSameDay){
             return -1 != liveLimit && liveLoadedAlready >= liveLimit;
         }else {
             updateTimesOfLoaded(0);
         }
 
-        return false;
+        return -1 != liveLimit && 0 >= liveLimit;
     }
 
     /**
