@@ -99,6 +99,12 @@ public class AdRulesTest {
 
         setting.putLimitNumOf("interstitial", 0);
         assertNull(ADService.obtainInterstitial(page));
+
+        // The device and playback pages' icons: a limit of 0 blocks them, also on a new day.
+        setting.putLimitNumOf("dev_interact", 0);
+        setting.putLimitNumOf("pre_interact", 0);
+        assertNull(ADManager.getInstance().obtainDevInteract(page));
+        assertNull(ADManager.getInstance().obtainPreInteract(page));
     }
 
     @Test

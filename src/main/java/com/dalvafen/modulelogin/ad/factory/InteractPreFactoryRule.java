@@ -47,14 +47,14 @@ public class InteractPreFactoryRule {
         boolean isTheSameDay = DateUtil.isTheSameDay(vodLoadedBefore, now, "GMT");
         // Days are compared in GMT. -1 means no limit, and a limit of 0 blocks all day. For
         // example, with limit 3, the check after the third load blocks. On a new day the count
-        // resets and this call allows.
+        // resets and this call allows unless the limit is 0.
         if (isTheSameDay){
             return -1 != vodLimit && vodLoadedAlready >= vodLimit;
         }else {
             updateTimesOfLoaded(0);
         }
 
-        return false;
+        return -1 != vodLimit && 0 >= vodLimit;
     }
 
     /**
