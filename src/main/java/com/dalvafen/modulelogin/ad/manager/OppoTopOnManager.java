@@ -60,10 +60,8 @@ public class OppoTopOnManager extends BaseTopOnManager {
             // This is set as soon as init is issued, before any callback arrives, so later calls
             // never re-run MobAdManager.init.
             mInit = true;
-        }
-
-        // Reached on every call, including the first, independently of the SDK callback above.
-        if (listener != null) {
+        } else if (listener != null) {
+            // Reached on later calls only, independently of the SDK callback issued by the first.
             listener.onSuccess();
         }
     }
