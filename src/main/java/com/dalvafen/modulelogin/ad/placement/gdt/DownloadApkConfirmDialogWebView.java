@@ -20,6 +20,7 @@ public class DownloadApkConfirmDialogWebView extends Dialog {
 
     private final String mAppInfoUrl;
     private final GDTDownloadFirmInfo.ConfirmCallBack mCallBack;
+    private WebView mPage;
 
     public DownloadApkConfirmDialogWebView(Context context, String appInfoUrl,
                                            GDTDownloadFirmInfo.ConfirmCallBack callBack) {
@@ -35,6 +36,7 @@ public class DownloadApkConfirmDialogWebView extends Dialog {
         root.setOrientation(LinearLayout.VERTICAL);
 
         WebView page = new WebView(getContext());
+        mPage = page;
         page.loadUrl(mAppInfoUrl);
         root.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 
@@ -62,5 +64,24 @@ public class DownloadApkConfirmDialogWebView extends Dialog {
         root.addView(buttons);
         setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        mCallBack.onCancel();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mPage != null) {
+            mPage.stopLoading();
+            if (mPage.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mPage.getParent()).removeView(mPage);
+            }
+            mPage.destroy();
+            mPage = null;
+        }
     }
 }
