@@ -98,6 +98,7 @@ public class TopOnInterstitial extends BaseInterstitialAD {
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
+                mCallbackShow.set(false);
                 setAdLoaded(false);
                 performFailed(adError.getFullErrorInfo());
             }
