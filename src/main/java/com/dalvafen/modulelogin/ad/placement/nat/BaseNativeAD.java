@@ -27,7 +27,7 @@ public abstract class BaseNativeAD extends BaseAD implements IAD {
         // adId is fixed once, from the creation time in milliseconds. It is attached to every
         // report this instance sends.
         this.adId = System.currentTimeMillis() + "";
-        mADTimeLogger.adId(String.valueOf(System.currentTimeMillis()));
+        mADTimeLogger.adId(adId);
     }
 
     /**
