@@ -152,6 +152,9 @@ public class TopOnNativeAD extends BaseNativeAD {
             mShouldShow = true;
             return;
         }
+        if (mNativeAd != null && mNativeAd != nativeAd) {
+            mNativeAd.destory();
+        }
         mNativeAd = nativeAd;
 
         ATAdInfo adInfo = mNativeAd.getAdInfo();
@@ -184,8 +187,8 @@ public class TopOnNativeAD extends BaseNativeAD {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
                 //应用内展示上报代码
-                mADLogCollector.AdSource(mNativeAd.getAdInfo().getNetworkFirmId());
-                mADLogCollector.Ecpm(mNativeAd.getAdInfo().getEcpm());
+                mADLogCollector.AdSource(atAdInfo.getNetworkFirmId());
+                mADLogCollector.Ecpm(atAdInfo.getEcpm());
                 performNativeShow();
                 mADTimeLogger.durationType(2);
                 // mTimestamp was reset just before rendering, so type 2 measures render to
@@ -228,7 +231,10 @@ public class TopOnNativeAD extends BaseNativeAD {
                 }
 
                 // After close, onResume, onPause and onDestroy skip this ad.
-                mNativeAd = null;
+                nativeAd.destory();
+                if (mNativeAd == nativeAd) {
+                    mNativeAd = null;
+                }
             }
         });
         mTimestamp = System.currentTimeMillis();//记录showTime
