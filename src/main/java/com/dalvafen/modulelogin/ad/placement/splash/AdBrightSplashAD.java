@@ -86,6 +86,8 @@ public class AdBrightSplashAD extends BaseSplashAD {
             } else {
                 mPermissionGranted = true;
             }
+        } else {
+            mPermissionGranted = true;
         }
     }
 
