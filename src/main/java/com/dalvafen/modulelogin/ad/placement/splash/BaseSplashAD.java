@@ -29,6 +29,7 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
 
     private boolean canJumpToNextStep = false;
     private boolean mAlreadyResult = false;
+    private boolean mFailed = false;
     private boolean mLoadedInterstitialAD;
     private boolean mLoadedNativeAD;
     // 广告请求id,一个广告请求对应一个id
@@ -114,6 +115,10 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
     }
 
     protected void performShow() {
+        // A show after a reported failure is dropped.
+        if (mFailed) {
+            return;
+        }
         if (mLogoLayout != null) {
             mLogoLayout.setVisibility(View.VISIBLE);
         }
@@ -136,6 +141,7 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
             return;
         }
         mAlreadyResult = true;
+        mFailed = true;
 
         mADLogCollector.error(false, error);
         uploadAndInitAdLog();
@@ -231,6 +237,7 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
                 // mAlreadyResult is set even when checkAdReady() suppresses the failure, so no
                 // later result is reported.
                 if (splashAD.mListener != null && !splashAD.checkAdReady()) {
+                    splashAD.mFailed = true;
                     splashAD.mListener.onAdFailed(false, "请求广告超时");
                     splashAD.preloadInterstitialAd();
                 }
