@@ -105,6 +105,9 @@ public class JASplashAD extends BaseSplashAD {
     }
 
     @Override public void destroy() {
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
     }
 
     /**
@@ -147,10 +150,12 @@ public class JASplashAD extends BaseSplashAD {
                     @Override
                     public void onResultBack(Integer status, final LoginUserInfo object, IOException e) {
                         // A response arriving after the timeout, or a second response, is ignored.
-                        if (mAlreadyResult) {
-                            return;
+                        synchronized (JASplashAD.this) {
+                            if (mAlreadyResult) {
+                                return;
+                            }
+                            mAlreadyResult = true;
                         }
-                        mAlreadyResult = true;
 
                         // The timer and view updates run through the handler rather than on the
                         // callback's thread.
@@ -300,9 +305,11 @@ public class JASplashAD extends BaseSplashAD {
         getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (mListener != null && !mAlreadyResult) {
-                    mListener.onAdFailed(false, "请求广告超时");
-                    mAlreadyResult = true;
+                synchronized (JASplashAD.this) {
+                    if (mListener != null && !mAlreadyResult) {
+                        mListener.onAdFailed(false, "请求广告超时");
+                        mAlreadyResult = true;
+                    }
                 }
             }
         }, 5000);
