@@ -50,6 +50,15 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         initData();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
     /** Shows (true) or hides (false) a loading dialog that the user cannot dismiss. */
     public void showLoadingDialog(boolean show) {
         if (show) {
