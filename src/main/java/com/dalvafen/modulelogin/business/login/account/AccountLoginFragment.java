@@ -55,7 +55,7 @@ public class AccountLoginFragment extends BaseFragment<ViewBinding> {
     @Override
     protected void initData() {
         mAccountLoginVM = new ViewModelProvider(this).get(AccountLoginViewModel.class);
-        mAccountLoginVM.getLoginResult().observe(this, result -> {
+        mAccountLoginVM.getLoginResult().observe(getViewLifecycleOwner(), result -> {
             showLoadingDialog(false);
             if (result.isSuccess()) {
                 Activity activity = requireActivity();
