@@ -147,7 +147,10 @@ public class SavedPhonesTest {
 
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        list.getChildAt(0).findViewById(R.id.history_remove_tv).performClick();
+        View remove = list.getChildAt(0).findViewById(R.id.history_remove_tv);
+        remove.performClick();
+        // a second tap before the row is bound again removes nothing more
+        remove.performClick();
         settle(() -> savedPhones(0) == 1);
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();

@@ -44,6 +44,9 @@ public class LoginPhoneAdapter extends RecyclerView.Adapter<LoginPhoneAdapter.Ho
         holder.itemView.setOnClickListener(v -> mListener.onItemSelected(entity));
         holder.removeTv.setOnClickListener(v -> {
             int index = mList.indexOf(entity);
+            if (index < 0) {
+                return;
+            }
             mList.remove(index);
             notifyItemRemoved(index);
             mListener.onItemRemoved(entity);
