@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The account-and-password sign-in container. */
@@ -39,8 +40,12 @@ public class OverseaAccountLoginTest {
 
     @Test
     public void hostsAccountLoginAndGoesBackToTheLoginScreen() {
-        OverseaAccountLoginActivity activity =
-                Robolectric.buildActivity(OverseaAccountLoginActivity.class).setup().get();
+        ActivityController<OverseaAccountLoginActivity> controller =
+                Robolectric.buildActivity(OverseaAccountLoginActivity.class).setup();
+        // a rotation keeps a single form
+        controller.recreate();
+        OverseaAccountLoginActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_oversea_account_login)
                 instanceof AccountLoginFragment);
 

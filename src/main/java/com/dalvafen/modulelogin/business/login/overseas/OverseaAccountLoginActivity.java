@@ -25,10 +25,12 @@ public class OverseaAccountLoginActivity extends BaseActivity {
         setStatusBar();
         mBinding.commonTitleBackIv.setOnClickListener(v -> onBackPressed());
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_oversea_account_login, AccountLoginFragment.newInstance(false, false))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_oversea_account_login, AccountLoginFragment.newInstance(false, false))
+                    .commit();
+        }
     }
 
     @Override
