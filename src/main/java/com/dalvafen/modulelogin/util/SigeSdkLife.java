@@ -152,10 +152,9 @@ public class SigeSdkLife extends BaseAdLife {
             @Override
             public void onAdFailed(DxAdError error) {
                 if (sAdListener != null) {
-                    // A failure after a result already reported is dropped. Because the flag is
-                    // reset here, only one such failure is absorbed.
+                    // A failure after a result already reported is dropped. The flag stays set,
+                    // so every such failure is absorbed.
                     if (mAlreadyResult) {
-                        mAlreadyResult = false;
                         return;
                     }
                     sAdListener.onAdFailed(false, error.getErrorMsg());
