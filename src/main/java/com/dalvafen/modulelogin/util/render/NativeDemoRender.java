@@ -107,6 +107,7 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
                 ((ViewGroup) mediaview.getParent()).removeView(mediaview);
             }
 
+            contentAreaFl.removeAllViews();
             contentAreaFl.addView(mediaview, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
@@ -117,6 +118,7 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
 
             TextView titleTv = (TextView) view.findViewById(R.id.native_ad_title_tv);
             FrameLayout imageAreaFl = (FrameLayout) view.findViewById(R.id.native_ad_image_area_fl);
+            imageAreaFl.removeAllViews();
             ImageView logoIv = (ImageView) view.findViewById(R.id.native_ad_logo_iv);
 
             titleTv.setText(customNativeAd.getTitle());
@@ -172,39 +174,38 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
                 }
                 imageAreaFl.addView(mediaview, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else {
-                // The image view and its Glide request are created once per renderer. Later
-                // renders that get no media view reuse this view and whatever it loaded.
+                // The image view is created once per renderer. Every render that gets no media
+                // view loads the current ad's main image into it.
                 if (mMainUrlIv == null) {
                     mMainUrlIv = new ImageView(mContext);
                     mMainUrlIv.setScaleType(ImageView.ScaleType.FIT_XY);
-
-                    Glide.with(mContext)
-                            .asBitmap()
-                            .load(customNativeAd.getMainImageUrl())
-                            .apply(new RequestOptions().override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                                    .diskCacheStrategy(DiskCacheStrategy.ALL))
-                            .listener(new RequestListener<Bitmap>() {
-                                @Override
-                                public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                    mIsLoadSource = false;
-                                    // Returning false lets Glide finish its normal handling of the
-                                    // target.
-                                    return false;
-                                }
-
-                                @Override
-                                public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                    if (resource != null) {
-                                        mIsLoadSource = true;
-                                        mMainUrlIv.setImageBitmap(resource);
-                                    } else {
-                                        mIsLoadSource = false;
-                                    }
-                                    return false;
-                                }
-                            })
-                            .into(mMainUrlIv);
                 }
+                Glide.with(mContext)
+                        .asBitmap()
+                        .load(customNativeAd.getMainImageUrl())
+                        .apply(new RequestOptions().override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .listener(new RequestListener<Bitmap>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                                mIsLoadSource = false;
+                                // Returning false lets Glide finish its normal handling of the
+                                // target.
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                if (resource != null) {
+                                    mIsLoadSource = true;
+                                    mMainUrlIv.setImageBitmap(resource);
+                                } else {
+                                    mIsLoadSource = false;
+                                }
+                                return false;
+                            }
+                        })
+                        .into(mMainUrlIv);
                 if (mMainUrlIv.getParent() != null) {
                     ((ViewGroup) mMainUrlIv.getParent()).removeView(mMainUrlIv);
                 }
