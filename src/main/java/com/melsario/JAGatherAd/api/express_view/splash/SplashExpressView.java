@@ -145,9 +145,10 @@ public class SplashExpressView extends View {
             // 请求成功
             if (HttpURLConnection.HTTP_OK == respanse) {
                 // 输入流
-                InputStream inputStream = urlConn.getInputStream();
-                // 将 inputStream转换成bitmap
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream = urlConn.getInputStream()) {
+                    // 将 inputStream转换成bitmap
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
 
                 startCountDown(bitmap, profile);
 
@@ -158,6 +159,10 @@ public class SplashExpressView extends View {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (null != urlConn) {
+                urlConn.disconnect();
+            }
         }
     }
 
@@ -331,6 +336,10 @@ public class SplashExpressView extends View {
             public void cancel() {
                 // 恢复
                 resume();
+
+                if (null != mShakeManager) {
+                    mShakeManager.destroy();
+                }
 
                 // 关闭广告
                 if (null != mEvent) {
