@@ -152,7 +152,11 @@ public class LandingPageDialog extends AppCompatDialog {
                         intent.setData(data);
                         intent.setComponent(null);
                         intent.setSelector(null);
-                        mContext.startActivity(intent);
+                        try {
+                            mContext.startActivity(intent);
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                        }
                     }
                 }
                 // true tells the WebView not to load the non-http URL itself.
