@@ -239,10 +239,11 @@ public class Utils {
         StringBuilder builder = new StringBuilder();
         try {
             AssetManager mAssetManager = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(mAssetManager.open(file)));
-            String line;
-            while ((line = br.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(mAssetManager.open(file)))) {
+                String line;
+                while ((line = br.readLine()) != null) {
+                    builder.append(line);
+                }
             }
         } catch (Throwable ex) {
             ex.printStackTrace();
