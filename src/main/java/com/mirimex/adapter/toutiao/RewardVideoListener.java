@@ -62,6 +62,7 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 Ut.logI("reward video ad close");
                 if (video.listener != null)
                     video.listener.onAdDismissed();
+                ad.setRewardAdInteractionListener(null);
             }
 
             //视频播放完成回调
@@ -88,11 +89,8 @@ class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                // Detaches the interaction listener before dropping the static reference, so no
-                // further callbacks from this ad reach the adapter once the reward has arrived.
-                if (ToutiaoVideo.rewardAd != null) {
-                    ToutiaoVideo.rewardAd.setRewardAdInteractionListener(null);
-                }
+                // Drops the static reference once the reward has arrived; the interaction listener
+                // stays attached until the ad is closed.
                 ToutiaoVideo.rewardAd = null;
             }
         });
