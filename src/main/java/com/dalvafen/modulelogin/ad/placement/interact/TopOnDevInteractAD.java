@@ -80,6 +80,7 @@ public class TopOnDevInteractAD extends BaseInteractAD {
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The failure is reported straight from the callback, not posted. mIsReady
                         // stays false, so a pending show never runs.
+                        mCallbackShow.set(false);
                         performFailed("图标加载失败");
                         return false;
                     }

@@ -105,6 +105,7 @@ public class TopOnPreInteractAD extends BaseInteractAD {
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The failure is reported directly, not posted. mIsReady stays false, so a
                         // show requested earlier never happens.
+                        mCallbackShow.set(false);
                         performFailed("图标加载失败");
                         return false;
                     }

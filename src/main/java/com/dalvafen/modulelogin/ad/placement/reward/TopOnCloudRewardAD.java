@@ -95,6 +95,7 @@ public class TopOnCloudRewardAD extends BaseRewardAD {
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
+                mCallbackShowed.set(false);
                 LogUtil.d("onRewardedVideoAdFailed：" + adError.getFullErrorInfo());
                 performFailed(false, adError.getFullErrorInfo());
                 mPlayComplete = false;
