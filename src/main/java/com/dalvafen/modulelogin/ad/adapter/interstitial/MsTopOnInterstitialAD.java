@@ -125,8 +125,9 @@ public class MsTopOnInterstitialAD extends CustomInterstitialAdapter {
     @Override
     public void show(Activity activity) {
         mActivity = activity;
-        // Nothing is shown if the activity is null or finishing, or if no ad has arrived.
-        if (mActivity != null && !mActivity.isFinishing() && mInterstitialAd != null) {
+        // Nothing is shown if the activity is null or finishing. Without an ad yet, the show is
+        // kept for onAdReady.
+        if (mActivity != null && !mActivity.isFinishing()) {
             if (mInterstitialAd != null) {
                 mCallbackShowed.set(false);
                 // Clicks arrive through this listener rather than the load listener, so it is
