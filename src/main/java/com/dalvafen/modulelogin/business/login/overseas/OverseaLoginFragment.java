@@ -115,7 +115,7 @@ public class OverseaLoginFragment extends BaseFragment<FragmentOverseaLoginBindi
         mViewModel = new ViewModelProvider(this).get(OverseaLoginViewModel.class);
         mAccountLoginVM = new ViewModelProvider(this).get(AccountLoginViewModel.class);
 
-        mViewModel.checkAccountExist.observe(this, new Observer<Integer>() {
+        mViewModel.checkAccountExist.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer resultCode) {
                 showLoadingDialog(false);
@@ -133,7 +133,7 @@ public class OverseaLoginFragment extends BaseFragment<FragmentOverseaLoginBindi
             }
         });
 
-        mAccountLoginVM.getLoginResult().observe(this, accountLoginResult -> {
+        mAccountLoginVM.getLoginResult().observe(getViewLifecycleOwner(), accountLoginResult -> {
             showLoadingDialog(false);
             if (accountLoginResult.isSuccess()) {
                 onLoginSuccess();
