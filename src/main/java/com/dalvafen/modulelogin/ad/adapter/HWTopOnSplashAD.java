@@ -68,13 +68,13 @@ public class HWTopOnSplashAD extends CustomSplashAdapter implements Application.
 
             @Override
             public void onAdDismissed() {
+                // After a click the dismiss is reported from onActivityResumed instead, so the
+                // listener does not get it twice.
                 if (mIsSkip) {
                     return;
                 }
                 mActivity.getApplication().unregisterActivityLifecycleCallbacks(HWTopOnSplashAD.this);
-                // After a click the dismiss is reported from onActivityResumed instead, so the
-                // listener does not get it twice.
-                if (mImpressionListener != null && !mIsSkip) {
+                if (mImpressionListener != null) {
                     mImpressionListener.onSplashAdDismiss();
                 }
             }

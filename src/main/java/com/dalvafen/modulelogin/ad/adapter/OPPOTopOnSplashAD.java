@@ -89,12 +89,12 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
 
                 @Override
                 public void onAdDismissed() {
+                    // After a click the dismiss is left to onActivityResumed.
                     if (mIsSkip) {
                         return;
                     }
                     mActivity.getApplication().unregisterActivityLifecycleCallbacks(OPPOTopOnSplashAD.this);
-                    // After a click the dismiss is left to onActivityResumed.
-                    if (mImpressionListener != null && !mIsSkip) {
+                    if (mImpressionListener != null) {
                         mImpressionListener.onSplashAdDismiss();
                     }
                 }
