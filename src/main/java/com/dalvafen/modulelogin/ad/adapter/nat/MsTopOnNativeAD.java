@@ -108,7 +108,8 @@ public class MsTopOnNativeAD extends CustomNativeAdapter {
             });
             mRecyclerAdLoader.setIsVideoAutoPlay(true);
         }
-        // Prevents overlapping requests. The flag is cleared in onAdReady, onAdRenderFail and onAdError.
+        // Prevents overlapping requests. The flag is cleared in onAdReady, onAdRenderFail and
+        // onAdError.
         if (!mIsLoading) {
             mIsLoading = true;
             mRecyclerAdLoader.loadAd();

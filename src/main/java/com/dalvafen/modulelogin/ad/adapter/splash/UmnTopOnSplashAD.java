@@ -81,13 +81,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
                     startLoad(context, biddingListener);
 
                 } else {
-                    if (null != biddingListener) {
-                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("unitid is empty!"), null);
-                    } else {
-                        if (null != mLoadListener) {
-                            mLoadListener.onAdLoadError("", "unitid is empty!");
-                        }
-                    }
+                    notifyLoadError(biddingListener, "unitid is empty!");
                 }
             }
         });

@@ -35,10 +35,9 @@ public class DownloadApkConfirmDialogWebView extends Dialog {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
 
-        WebView page = new WebView(getContext());
-        mPage = page;
-        page.loadUrl(mAppInfoUrl);
-        root.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        mPage = new WebView(getContext());
+        mPage.loadUrl(mAppInfoUrl);
+        root.addView(mPage, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 
         LinearLayout buttons = new LinearLayout(getContext());
         Button cancel = new Button(getContext());
