@@ -159,6 +159,9 @@ public class SplashExpressView extends View {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (null != mEvent) {
+                mEvent.onAdFailed(-1, e.getMessage());
+            }
         } finally {
             if (null != urlConn) {
                 urlConn.disconnect();
